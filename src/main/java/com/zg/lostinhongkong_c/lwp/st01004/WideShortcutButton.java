@@ -1,0 +1,130 @@
+package com.zg.lostinhongkong_c.lwp.st01004;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.view.MotionEvent;
+
+import cn.zg.graph.libs.zMovieClip;
+
+/**
+ * Same layout as ShortcutButton, but the child is a shape2 rectangle.
+ */
+public class WideShortcutButton extends zMovieClip {
+	
+	shape2 frameShape;
+
+	public root _root = root._root;
+	
+	
+	public WideShortcutButton(){
+		super();
+		
+		_totalframes = 4 ;
+		CID = 98608;
+
+
+		// Builds frameShape; init below reads it, so this call has to come first.
+		pv0_0() ;
+
+		init();
+	}
+	
+	public void pv0_0()
+	{
+		// One value per frame; the length must stay equal to _totalframes (4).
+		int[]  cdepth ={ 0 , 0 , 0 , 1 , } ;
+		int[] _pd = cdepth ;
+		
+		// Offset 40, 63 is half of shape2's 80 by 126 extent.
+		float[][]  dm ={ {	1f , 0f , 40.f , 0f , 1f , 63f , 0f , 0f , 1f , } , } ;
+		float[][] mm = dm ;
+		
+		int[]  ea ={ 255 , } ;
+		int[] cp = ea ;
+		
+		frameShape = new shape2() ;
+		frameShape.FormatFrame(_pd, mm, cp) ;
+		frameShape._parent = this ;
+	}
+	
+	public void init(){
+		frameShape.defFlag = 3;
+		frameShape.init();
+		
+		super.init();
+	}
+	
+	public void setFlag(int flag){
+		super.setFlag(flag);
+		
+		
+	}
+	
+	public void script(){
+		// no frame actions in this clip
+		int cidx = _currentframe ;
+	}
+	
+	public int logic(int totalTime, float RATIO){
+		
+		script();
+
+		int re = super.logic(totalTime, RATIO);
+		
+		frameShape.logic(_currentframe, RATIO);
+		
+		return re;
+	}
+	
+	/**
+	 * Unlike logic, this path skips script(), so frame actions do not run here.
+	 */
+	public int logicG(int totalTime, float RATIO){
+		
+		int re = super.logicG(totalTime, RATIO);
+		
+		frameShape.logic(_currentframe, RATIO);
+		
+		return re;
+	}
+	
+	public void paint(Canvas canvas, int palpha){
+
+		if(visible == true){
+			
+			initPaint(canvas);
+			
+			
+			
+			canvas.save();
+			frameShape.paint(canvas , alpha * palpha / 255 ) ;
+		}
+		
+		super.paint(canvas, palpha);
+	}
+	
+	public void initPaint(Canvas canvas){
+		super.initPaint(canvas);
+	}
+	
+	public void maskPaint(Canvas canvas, Matrix pMask){
+		super.maskPaint(canvas, pMask);
+		
+		if(visible == true){
+			frameShape.maskPaint(canvas, maskMx);
+			
+		}
+		
+	}
+	
+	public void onTouchEvent(MotionEvent evt){
+		if(visible == true){
+			
+			
+			
+			
+		}
+		super.onTouchEvent(evt);
+	}
+
+}
