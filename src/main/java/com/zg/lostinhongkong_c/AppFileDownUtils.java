@@ -133,7 +133,12 @@ public class AppFileDownUtils extends Thread {
 
 				}
 			} else {
-				Toast.makeText(mContext, Environment.getExternalStorageState(), Toast.LENGTH_SHORT).show();
+				// A toast needs a looper, which this thread lacks: it is shown on the handler's thread.
+				mHandler.post(new Runnable() {
+					public void run() {
+						Toast.makeText(mContext, Environment.getExternalStorageState(), Toast.LENGTH_SHORT).show();
+					}
+				});
 				msg.what = MSG_FAILURE;
 
 			}
