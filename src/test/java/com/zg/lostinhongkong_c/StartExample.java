@@ -7,7 +7,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.service.wallpaper.WallpaperService;
 import android.view.View;
+
+import com.zg.lostinhongkong_c.lwp.scene.WallpaperHost;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +34,15 @@ public class StartExample {
 	@Test
 	public void start() throws Exception {
 		Class<?> component = Class.forName(System.getProperty("start", FlashActivity.class.getName()));
+		if (WallpaperService.class.isAssignableFrom(component)) {
+			WallpaperHost host = new WallpaperHost();
+			host.resize(720, 1280);
+			host.engine.onVisibilityChanged(true);
+			host.run(Long.getLong("ms", 2000));
+			save(host.surface, component.getSimpleName());
+			System.out.println("wallpaper engine attached, 720x1280 surface, visible; frames drawn: " + host.posted);
+			return;
+		}
 		Activity activity = Robolectric.buildActivity(component.asSubclass(Activity.class)).setup().get();
 		View screen = activity.getWindow().getDecorView();
 		Bitmap shot = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);

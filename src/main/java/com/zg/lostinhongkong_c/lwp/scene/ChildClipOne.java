@@ -1,0 +1,7 @@
+package com.zg.lostinhongkong_c.lwp.scene;
+
+/**
+ * A piece of LoopingSceneClip: a filled square that its parent squeezes frame by frame.
+ */
+public class ChildClipOne extends ItemIconShape {
+}

@@ -1,0 +1,15 @@
+package com.zg.lostinhongkong_c.lwp.scene;
+
+import cn.zg.graph.libs.zContour;
+
+/**
+ * A filled 40 by 40 square, drawn about its centre.
+ */
+public class ItemIconShape extends zContour {
+	public ItemIconShape() {
+		float[][] vx = { { 0f, 40f, 40f, 0f, 0f } };
+		float[][] vy = { { 0f, 0f, 40f, 40f, 0f } };
+		boolean[][] li = { { true, true, true, true, true } };
+		FormatSharp(vx, vy, li, null, null, 0f, 0f, new int[] { 0xffe91e63 }, Utils.ratio);
+	}
+}
