@@ -122,7 +122,7 @@ public class zMovieClip {
 	}
 
 	private void goTo(int frame) {
-		_currentframe = Math.max(1, Math.min(frame, _totalframes));
+		_currentframe = frame;
 		jumped = true;
 	}
 

@@ -12,7 +12,7 @@ import cn.zg.graph.libs.zTextBox;
 
 /**
  * Single-frame container that owns, places and drives every child of this screen: 20
- * LeftSquareClip and 5 RightSquareClip buttons, a 5 by 5 grid of bitmaps sharing "bi21", icons,
+ * ShortcutButton and 5 WideShortcutButton buttons, a 5 by 5 grid of bitmaps sharing "bi21", icons,
  * text labels and several clips. Nothing loops over the children; each one is named by hand in
  * each pass. A new child needs a field, a layout method, a call in the constructor, and entries in
  * init, logic, logicG and paint. It also needs maskPaint if it is a clip and onTouchEvent if it
@@ -25,20 +25,20 @@ public class BackgroundClip extends zMovieClip
 	 * of the static field is not seen here.
 	 */
 	public root _root = root._root;
-	LeftSquareClip button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18, button19, button20, button26;
-	RightSquareClip button21, button22, button23, button24, button25;
+	ShortcutButton button2, button3, button4, button5, button6, button7, button8, button9, button10, button11, button12, button13, button14, button15, button16, button17, button18, button19, button20, button26;
+	WideShortcutButton button21, button22, button23, button24, button25;
 	StopClip killcount;
 	LightClip light;
 	BackgroundLayerClip background;
 	CharacterSelectClip characterSelect;
-	BitmapPairClip bitmapPair52;
+	ItemIconClipA bitmapPair52;
 	MultiLayerClip multiLayer53;
 	DualBitmapClip dualBitmap54;
 	OffsetLayerClip offsetLayer55;
 
 	ItemIconClipE itemIcon57;
 	ItemIconClipF itemIcon58;
-	ShapeClip shape70;
+	shape0 shape70;
 	/**
 	 * Field initializers run before the constructor body, so these zBitmap objects already exist
 	 * when the layout methods call FormatFrame on them. The name given here is what paint later
@@ -273,7 +273,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 170.950f, 0.0f, 1.0f, -710.349f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button2 = new LeftSquareClip();
+		button2 = new ShortcutButton();
 		button2.FormatFrame(frameIds, matrix, alphas);
 		button2._parent = this;
 		button2.touchRect = new TouchRect(0, 100, 0, 146);
@@ -283,7 +283,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 57.950f, 0.0f, 1.0f, -711.299f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button3 = new LeftSquareClip();
+		button3 = new ShortcutButton();
 		button3.FormatFrame(frameIds, matrix, alphas);
 		button3._parent = this;
 		button3.touchRect = new TouchRect(0, 100, 0, 146);
@@ -293,7 +293,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -159.049f, 0.0f, 1.0f, -708.199f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button4 = new LeftSquareClip();
+		button4 = new ShortcutButton();
 		button4.FormatFrame(frameIds, matrix, alphas);
 		button4._parent = this;
 		button4.touchRect = new TouchRect(0, 100, 0, 146);
@@ -303,7 +303,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -159.099f, 0.0f, 1.0f, -547.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button5 = new LeftSquareClip();
+		button5 = new ShortcutButton();
 		button5.FormatFrame(frameIds, matrix, alphas);
 		button5._parent = this;
 		button5.touchRect = new TouchRect(0, 100, 0, 146);
@@ -313,7 +313,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -265.149f, 0.0f, 1.0f, -547.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button6 = new LeftSquareClip();
+		button6 = new ShortcutButton();
 		button6.FormatFrame(frameIds, matrix, alphas);
 		button6._parent = this;
 		button6.touchRect = new TouchRect(0, 100, 0, 146);
@@ -328,7 +328,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 167.950f, 0.0f, 1.0f, -550.949f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button7 = new LeftSquareClip();
+		button7 = new ShortcutButton();
 		button7.FormatFrame(frameIds, matrix, alphas);
 		button7._parent = this;
 		button7.touchRect = new TouchRect(0, 100, 0, 146);
@@ -338,7 +338,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 59.000f, 0.0f, 1.0f, -547.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button8 = new LeftSquareClip();
+		button8 = new ShortcutButton();
 		button8.FormatFrame(frameIds, matrix, alphas);
 		button8._parent = this;
 		button8.touchRect = new TouchRect(0, 100, 0, 146);
@@ -348,7 +348,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -49.999f, 0.0f, 1.0f, -708.199f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button9 = new LeftSquareClip();
+		button9 = new ShortcutButton();
 		button9.FormatFrame(frameIds, matrix, alphas);
 		button9._parent = this;
 		button9.touchRect = new TouchRect(0, 100, 0, 146);
@@ -358,7 +358,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -46.949f, 0.0f, 1.0f, -550.949f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button10 = new LeftSquareClip();
+		button10 = new ShortcutButton();
 		button10.FormatFrame(frameIds, matrix, alphas);
 		button10._parent = this;
 		button10.touchRect = new TouchRect(0, 100, 0, 146);
@@ -368,7 +368,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -268.049f, 0.0f, 1.0f, -708.199f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button11 = new LeftSquareClip();
+		button11 = new ShortcutButton();
 		button11.FormatFrame(frameIds, matrix, alphas);
 		button11._parent = this;
 		button11.touchRect = new TouchRect(0, 100, 0, 146);
@@ -378,7 +378,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 168.050f, 0.0f, 1.0f, -867.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button12 = new LeftSquareClip();
+		button12 = new ShortcutButton();
 		button12.FormatFrame(frameIds, matrix, alphas);
 		button12._parent = this;
 		button12.touchRect = new TouchRect(0, 100, 0, 146);
@@ -388,7 +388,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 59.500f, 0.0f, 1.0f, -867.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button13 = new LeftSquareClip();
+		button13 = new ShortcutButton();
 		button13.FormatFrame(frameIds, matrix, alphas);
 		button13._parent = this;
 		button13.touchRect = new TouchRect(0, 100, 0, 146);
@@ -398,7 +398,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -49.999f, 0.0f, 1.0f, -867.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button14 = new LeftSquareClip();
+		button14 = new ShortcutButton();
 		button14.FormatFrame(frameIds, matrix, alphas);
 		button14._parent = this;
 		button14.touchRect = new TouchRect(0, 100, 0, 146);
@@ -408,7 +408,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -160.049f, 0.0f, 1.0f, -867.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button15 = new LeftSquareClip();
+		button15 = new ShortcutButton();
 		button15.FormatFrame(frameIds, matrix, alphas);
 		button15._parent = this;
 		button15.touchRect = new TouchRect(0, 100, 0, 146);
@@ -418,7 +418,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -268.049f, 0.0f, 1.0f, -867.249f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button16 = new LeftSquareClip();
+		button16 = new ShortcutButton();
 		button16.FormatFrame(frameIds, matrix, alphas);
 		button16._parent = this;
 		button16.touchRect = new TouchRect(0, 100, 0, 146);
@@ -428,7 +428,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 168.050f, 0.0f, 1.0f, -1026.299f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button17 = new LeftSquareClip();
+		button17 = new ShortcutButton();
 		button17.FormatFrame(frameIds, matrix, alphas);
 		button17._parent = this;
 		button17.touchRect = new TouchRect(0, 100, 0, 146);
@@ -438,7 +438,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 59.000f, 0.0f, 1.0f, -1026.299f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button18 = new LeftSquareClip();
+		button18 = new ShortcutButton();
 		button18.FormatFrame(frameIds, matrix, alphas);
 		button18._parent = this;
 		button18.touchRect = new TouchRect(0, 100, 0, 146);
@@ -448,7 +448,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -52.999f, 0.0f, 1.0f, -1026.299f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button19 = new LeftSquareClip();
+		button19 = new ShortcutButton();
 		button19.FormatFrame(frameIds, matrix, alphas);
 		button19._parent = this;
 		button19.touchRect = new TouchRect(0, 100, 0, 146);
@@ -458,7 +458,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -159.049f, 0.0f, 1.0f, -1026.299f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button20 = new LeftSquareClip();
+		button20 = new ShortcutButton();
 		button20.FormatFrame(frameIds, matrix, alphas);
 		button20._parent = this;
 		button20.touchRect = new TouchRect(0, 100, 0, 146);
@@ -473,7 +473,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 177.150f, 0.0f, 1.0f, -1171.949f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button21 = new RightSquareClip();
+		button21 = new WideShortcutButton();
 		button21.FormatFrame(frameIds, matrix, alphas);
 		button21._parent = this;
 		button21.touchRect = new TouchRect(0, 80, 0, 126);
@@ -483,7 +483,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 71.150f, 0.0f, 1.0f, -1171.949f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button22 = new RightSquareClip();
+		button22 = new WideShortcutButton();
 		button22.FormatFrame(frameIds, matrix, alphas);
 		button22._parent = this;
 		button22.touchRect = new TouchRect(0, 80, 0, 126);
@@ -493,7 +493,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -143.799f, 0.0f, 1.0f, -1171.949f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button23 = new RightSquareClip();
+		button23 = new WideShortcutButton();
 		button23.FormatFrame(frameIds, matrix, alphas);
 		button23._parent = this;
 		button23.touchRect = new TouchRect(0, 80, 0, 126);
@@ -503,7 +503,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -38.849f, 0.0f, 1.0f, -1171.949f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button24 = new RightSquareClip();
+		button24 = new WideShortcutButton();
 		button24.FormatFrame(frameIds, matrix, alphas);
 		button24._parent = this;
 		button24.touchRect = new TouchRect(0, 80, 0, 126);
@@ -513,7 +513,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -252.799f, 0.0f, 1.0f, -1171.949f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button25 = new RightSquareClip();
+		button25 = new WideShortcutButton();
 		button25.FormatFrame(frameIds, matrix, alphas);
 		button25._parent = this;
 		button25.touchRect = new TouchRect(0, 80, 0, 126);
@@ -527,7 +527,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -268.049f, 0.0f, 1.0f, -1026.299f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		button26 = new LeftSquareClip();
+		button26 = new ShortcutButton();
 		button26.FormatFrame(frameIds, matrix, alphas);
 		button26._parent = this;
 		button26.touchRect = new TouchRect(0, 100, 0, 146);
@@ -585,7 +585,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, 74.650f, 0.0f, 1.0f, -1004.349f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		bitmapPair52 = new BitmapPairClip();
+		bitmapPair52 = new ItemIconClipA();
 		bitmapPair52.FormatFrame(frameIds, matrix, alphas);
 		bitmapPair52._parent = this;
 	}
@@ -1242,7 +1242,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -5.049f, 0.0f, 1.0f, -491.049f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		shape70 = new ShapeClip();
+		shape70 = new shape0();
 		shape70.FormatFrame(frameIds, matrix, alphas);
 		shape70._parent = this;
 	}

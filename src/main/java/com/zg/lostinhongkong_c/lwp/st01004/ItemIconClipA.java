@@ -8,12 +8,12 @@ import cn.zg.graph.libs.zBitmap;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Two-frame icon: a DecorClip drawn over two scaled bitmaps, with frame 1 stopping the timeline.
+ * Two-frame icon: a MultiLayerClip drawn over two scaled bitmaps, with frame 1 stopping the timeline.
  */
 public class ItemIconClipA extends zMovieClip {
 	
 	
-	DecorClip decorClip;
+	MultiLayerClip decorClip;
 	zBitmap bitmapFirst;
 	zBitmap bitmapSecond;
 
@@ -48,7 +48,7 @@ public class ItemIconClipA extends zMovieClip {
 		int[]  ea ={ 255 , } ;
 		int[] cp = ea ;
 		
-		decorClip = new DecorClip() ;
+		decorClip = new MultiLayerClip() ;
 		decorClip.FormatFrame(_pd, mm, cp) ;
 		decorClip._parent = this ;
 	}

@@ -2,12 +2,18 @@ package com.zg.lostinhongkong_c.lwp.scene;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+
+import com.zg.lostinhongkong_c.lwp.st01004.SettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,19 @@ public class WallpaperTouchTest {
 		assertEquals(0xffe91e63, host.surface.getPixel(300, 700));
 		host.run(1000);
 		assertEquals(0xff333333, host.surface.getPixel(300, 700));
+	}
+
+	@Test
+	public void aTapOnTheButtonOpensTheSettings() throws Exception {
+		WallpaperHost host = new WallpaperHost();
+		host.resize(720, 1280);
+		host.engine.onVisibilityChanged(true);
+		host.run(200);
+
+		touch(host, MotionEvent.ACTION_DOWN, 620, 1030);
+		touch(host, MotionEvent.ACTION_UP, 620, 1030);
+
+		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
 	}
 }
