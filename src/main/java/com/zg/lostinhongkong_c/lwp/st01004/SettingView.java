@@ -15,11 +15,11 @@ import cn.zg.graph.libs.zMovieClip;
  * next frame at once.
  */
 public class SettingView extends View implements Runnable {
-	zMovieClip root;
+	protected zMovieClip root;
 	/** Stage units to pixels. */
-	float ratio;
+	protected float ratio;
 	/** Milliseconds between frames. */
-	long period;
+	protected long period;
 	/** The canvas's matrix at the view's origin: touches are mapped by it like the touch rects. */
 	final Matrix origin = new Matrix();
 

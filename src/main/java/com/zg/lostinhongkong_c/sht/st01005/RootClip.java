@@ -30,14 +30,14 @@ public class RootClip extends zMovieClip{
 
 	
 		
-	BottomItemClip bottomItem01;
+	WakeClip bottomItem01;
 	public void placeBottomItem(){
 		 int[] PlaceArray01 = new int[]{1};
 		// The y of 1242.3 is replaced on every tick by _y(Utils.bottom, RATIO) in both logic and
 		// logicG.
 		float[][] PlaceArray02 = new float[][]{{1f,0f,360f,0f,1f,1242.3f,0f,0f,1f}};
 		int[] PlaceArray03 = new int[]{255};
-		 bottomItem01= new BottomItemClip();
+		 bottomItem01= new WakeClip();
 		bottomItem01.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
 		bottomItem01._parent=this;
 	}

@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -10,7 +10,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class MainMenuClip extends zMovieClip
 {
-	public root _root=root._root;
+	public RootClip _root=RootClip._root;
 	zBitmap rightBanner=new zBitmap("bi22");
 	zBitmap leftBanner=new zBitmap("bi23");
 	zBitmap banner=new zBitmap("bi24");

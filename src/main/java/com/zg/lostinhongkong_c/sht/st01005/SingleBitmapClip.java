@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -9,7 +9,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class SingleBitmapClip extends zMovieClip
 {
-	public root _root=root._root;
+	public RootClip _root=RootClip._root;
 	/**
 	 * This uses the same bitmap name and scale as layer2 in LayeredImageClip, so both draw at the
 	 * same size.

@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -6,14 +6,11 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
 
-public class StopFrameClip extends zMovieClip
+public class VibrateSwitchClip extends zMovieClip
 {
-	public root _root=root._root;
+	public RootClip _root=RootClip._root;
 	
-	/**
-	 * This clip has no bitmaps or children. Its only behaviour is the stop on frame 1.
-	 */
-	public StopFrameClip()
+	public VibrateSwitchClip()
 	{
 		init();
 	}
@@ -33,15 +30,15 @@ public class StopFrameClip extends zMovieClip
 		switch(_currentframe)
 		{
 		case 1:
-			// script() runs before super.logic(), so the timeline is stopped at frame 1 before it
-			// can advance.
-			stopFrame();
+			updateVibrateFrame();
 			break;
 		}
 	}
 
 	public int logic(int tFrame,float RATIO)
 	{
+		// script() runs before super.logic(), so frame 1 is checked before this tick's advance and
+		// the parent keeps following the setting.
 		script();
 		int re = super.logic(tFrame, RATIO);
 		return re;
@@ -72,9 +69,16 @@ public class StopFrameClip extends zMovieClip
 		}
 	}
 
-	public void stopFrame() {
-		this.stop();
+	// Shows the parent frame that matches the vibration setting.
+	public void updateVibrateFrame() {
+		// Setting values other than 0 and 1 leave the parent on whatever frame it already shows.
+		if (getVibrate() == 0) {
+			_parent.gotoAndStop(1);
+		} else if (getVibrate() == 1) {
+			_parent.gotoAndStop(2);
+		}
 	}
+
 			
 	public void onTouchEvent(MotionEvent event)
 	{

@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -11,7 +11,7 @@ import cn.zg.graph.libs.zMovieClip;
  */
 public class WakeClip extends zMovieClip{
 	MainMenuClip setting;
-	public root _root = root._root;
+	public RootClip _root = RootClip._root;
     public WakeClip(){
     	super();
     

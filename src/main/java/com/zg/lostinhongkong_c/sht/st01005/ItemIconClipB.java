@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -14,7 +14,7 @@ public class ItemIconClipB extends zMovieClip{
 	ItemIconOverlayClip overlay;
 	ItemIconGlowClip glow;
 	zBitmap icon=new zBitmap("bi30");
-	public root _root = root._root;
+	public RootClip _root = RootClip._root;
     public ItemIconClipB(){
     	super();
     

@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -6,11 +6,14 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
 
-public class WifiIconClip extends zMovieClip
+public class StopFrameClip extends zMovieClip
 {
-	public root _root=root._root;
+	public RootClip _root=RootClip._root;
 	
-	public WifiIconClip()
+	/**
+	 * This clip has no bitmaps or children. Its only behaviour is the stop on frame 1.
+	 */
+	public StopFrameClip()
 	{
 		init();
 	}
@@ -30,15 +33,15 @@ public class WifiIconClip extends zMovieClip
 		switch(_currentframe)
 		{
 		case 1:
-			updateWifiFrame();
+			// script() runs before super.logic(), so the timeline is stopped at frame 1 before it
+			// can advance.
+			stopFrame();
 			break;
 		}
 	}
 
 	public int logic(int tFrame,float RATIO)
 	{
-		// script() runs before super.logic(), so the Wi-Fi check uses the frame from before this
-		// tick's advance and repeats every tick on frame 1.
 		script();
 		int re = super.logic(tFrame, RATIO);
 		return re;
@@ -69,23 +72,9 @@ public class WifiIconClip extends zMovieClip
 		}
 	}
 
-	// Shows the parent frame that matches the Wi-Fi state (0..4 -> frames 1..5).
-	public void updateWifiFrame() {
-		// getWifiState() is read again for each branch. Any value outside 0..4 leaves the parent
-		// frame unchanged.
-		if (getWifiState() == 0) {
-			_parent.gotoAndStop(1);
-		} else if (getWifiState() == 1) {
-			_parent.gotoAndStop(2);
-		} else if (getWifiState() == 2) {
-			_parent.gotoAndStop(3);
-		} else if (getWifiState() == 3) {
-			_parent.gotoAndStop(4);
-		} else if (getWifiState() == 4) {
-			_parent.gotoAndStop(5);
-		}
+	public void stopFrame() {
+		this.stop();
 	}
-
 			
 	public void onTouchEvent(MotionEvent event)
 	{

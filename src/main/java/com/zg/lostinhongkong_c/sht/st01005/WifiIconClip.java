@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
 
-public class VibrateSwitchClip extends zMovieClip
+public class WifiIconClip extends zMovieClip
 {
-	public root _root=root._root;
+	public RootClip _root=RootClip._root;
 	
-	public VibrateSwitchClip()
+	public WifiIconClip()
 	{
 		init();
 	}
@@ -30,15 +30,15 @@ public class VibrateSwitchClip extends zMovieClip
 		switch(_currentframe)
 		{
 		case 1:
-			updateVibrateFrame();
+			updateWifiFrame();
 			break;
 		}
 	}
 
 	public int logic(int tFrame,float RATIO)
 	{
-		// script() runs before super.logic(), so frame 1 is checked before this tick's advance and
-		// the parent keeps following the setting.
+		// script() runs before super.logic(), so the Wi-Fi check uses the frame from before this
+		// tick's advance and repeats every tick on frame 1.
 		script();
 		int re = super.logic(tFrame, RATIO);
 		return re;
@@ -69,13 +69,20 @@ public class VibrateSwitchClip extends zMovieClip
 		}
 	}
 
-	// Shows the parent frame that matches the vibration setting.
-	public void updateVibrateFrame() {
-		// Setting values other than 0 and 1 leave the parent on whatever frame it already shows.
-		if (getVibrate() == 0) {
+	// Shows the parent frame that matches the Wi-Fi state (0..4 -> frames 1..5).
+	public void updateWifiFrame() {
+		// getWifiState() is read again for each branch. Any value outside 0..4 leaves the parent
+		// frame unchanged.
+		if (getWifiState() == 0) {
 			_parent.gotoAndStop(1);
-		} else if (getVibrate() == 1) {
+		} else if (getWifiState() == 1) {
 			_parent.gotoAndStop(2);
+		} else if (getWifiState() == 2) {
+			_parent.gotoAndStop(3);
+		} else if (getWifiState() == 3) {
+			_parent.gotoAndStop(4);
+		} else if (getWifiState() == 4) {
+			_parent.gotoAndStop(5);
 		}
 	}
 

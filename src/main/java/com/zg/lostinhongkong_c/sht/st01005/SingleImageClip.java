@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -9,7 +9,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class SingleImageClip extends zMovieClip
 {
-	public root _root=root._root;
+	public RootClip _root=RootClip._root;
 	zBitmap image=new zBitmap("bi41");
 	public SingleImageClip()
 	{

@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -39,9 +39,9 @@ public class PanelClip extends zMovieClip
 	zBitmap	charaIcon7	= new zBitmap("bi27");
 	
 	/**
-	 * Copies the static once at construction, so a later change to root._root is not seen here.
+	 * Copies the static once at construction, so a later change to RootClip._root is not seen here.
 	 */
-	public root	_root	= root._root;
+	public RootClip	_root	= RootClip._root;
 	
 	public PanelClip()
 	{

@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -15,7 +15,7 @@ public class ItemIconClipD extends zMovieClip{
 	WifiIconClip wifi;
 	SingleImageClip image;
 	zBitmap icon=new zBitmap("bi33");
-	public root _root = root._root;
+	public RootClip _root = RootClip._root;
     public ItemIconClipD(){
     	super();
     

@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -16,10 +16,10 @@ public class ItemIconClipC extends zMovieClip{
 	zBitmap iconFirst=new zBitmap("bi31");
 	zBitmap iconSecond=new zBitmap("bi32");
 	/**
-	 * Read from root._root when the instance is built; later changes to root._root are not seen
+	 * Read from RootClip._root when the instance is built; later changes to RootClip._root are not seen
 	 * here.
 	 */
-	public root _root = root._root;
+	public RootClip _root = RootClip._root;
     public ItemIconClipC(){
     	super();
     

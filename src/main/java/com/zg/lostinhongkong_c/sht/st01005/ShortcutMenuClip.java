@@ -1,4 +1,4 @@
-package com.zg.lostinhongkong_c.sht.characterselect;
+package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -17,10 +17,10 @@ import cn.zg.graph.libs.zTextBox;
  */
 public class ShortcutMenuClip extends zMovieClip{
 	/**
-	 * This copies the static reference once, at construction. If root._root is reassigned later,
+	 * This copies the static reference once, at construction. If RootClip._root is reassigned later,
 	 * this field keeps the old value. If it is still null at construction, this field stays null.
 	 */
-	public root _root;
+	public RootClip _root;
 	  ShortcutButton bt_1_10;
 	  ShortcutButton bt_1_11;
 	  ShortcutButton bt_1_12;
@@ -53,14 +53,14 @@ public class ShortcutMenuClip extends zMovieClip{
 	  StopFrameClip killcount;
 	  LightClip light;
 	  BackgroundClip mc_1_1;
-	  CharaSelectClip mc_2_0;
+	  PanelClip mc_2_0;
 	  ItemIconClipA mc_5_2;
 	  ItemIconClipB mc_5_3;
 	  ItemIconClipC mc_5_4;
 	  ItemIconClipD mc_5_5;
 	  ItemIconClipE mc_5_7;
 	  ItemIconClipF mc_5_8;
-	  ShapeClip shape_7_0;
+	  PanelContour shape_7_0;
 	  zBitmap bi_3_0;
 	  zBitmap bi_4_0;
 	  zBitmap bi_5_0;
@@ -144,7 +144,7 @@ public class ShortcutMenuClip extends zMovieClip{
 	   */
 	  public ShortcutMenuClip()
 	  {
-	 this._root = root._root;
+	 this._root = RootClip._root;
 	 // These bitmaps are only formatted later, never constructed there. Dropping one of these
 	 // lines causes a NullPointerException in its pv method.
 	 this.bi_3_0 = new zBitmap("bi0");
@@ -682,7 +682,7 @@ public class ShortcutMenuClip extends zMovieClip{
 			0.0F, 1.0F, -242.349F,
 			0.0F, 0.0F, 1.0F}};
 		int[] mc_2_0_a = {255};
-		this.mc_2_0 = new CharaSelectClip();
+		this.mc_2_0 = new PanelClip();
 		this.mc_2_0.FormatFrame(mc_2_0_d, mc_2_0_m, mc_2_0_a);
 		this.mc_2_0._parent = this;
 	  }
@@ -1527,7 +1527,7 @@ public class ShortcutMenuClip extends zMovieClip{
 			0.0F, 1.0F, -491.049F,
 			0.0F, 0.0F, 1.0F}};
 		int[] shape_7_0_a = {255};
-		this.shape_7_0 = new ShapeClip();
+		this.shape_7_0 = new PanelContour();
 		this.shape_7_0.FormatFrame(shape_7_0_d, shape_7_0_m, shape_7_0_a);
 		this.shape_7_0._parent = this;
 	  }
