@@ -1,12 +1,18 @@
 package com.zg.lostinhongkong_c;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import cn.zg.graph.libs.zMovieClip;
 
 import org.robolectric.Robolectric;
 
@@ -41,5 +47,17 @@ public class SceneScreen {
 	public void tap(float x, float y) {
 		touch(MotionEvent.ACTION_DOWN, x, y);
 		touch(MotionEvent.ACTION_UP, x, y);
+	}
+
+	/** Taps the middle of the button's touch rect, where the last paint put it. */
+	public void press(zMovieClip button) {
+		RectF at = button.touchRect.RectF;
+		tap(at.centerX(), at.centerY());
+	}
+
+	/** Presses the button and gives the activity it started, if any. */
+	public Intent pressed(zMovieClip button) {
+		press(button);
+		return shadowOf(activity.getApplication()).getNextStartedActivity();
 	}
 }

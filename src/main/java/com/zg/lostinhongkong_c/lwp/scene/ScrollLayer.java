@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.view.MotionEvent;
 
+import java.util.Arrays;
+
 import cn.zg.graph.libs.zMovieClip;
 
 /**
@@ -23,7 +25,7 @@ public class ScrollLayer extends zMovieClip {
 	}
 
 	Slide place(Slide slide) {
-		slide.FormatFrame(new int[] { 1 }, new float[][] { { 1f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 1f } }, new int[] { 255 });
+		slide.FormatFrame(new int[] { 1 }, HolderClip.AT_ORIGIN, new int[] { 255 });
 		slide._parent = this;
 		return slide;
 	}
@@ -77,33 +79,38 @@ public class ScrollLayer extends zMovieClip {
 	}
 
 	/** One sliding layer: its page clip m_c moves across the stage on the layer's timeline. */
-	public static class Slide extends zMovieClip {
+	public static class Slide extends HolderClip {
 		public Pages m_c;
 
 		Slide(boolean incoming) {
-			_totalframes = 46;
+			super(46, new Pages(), 3, frameNumbers(), across(incoming), opaque());
+			m_c = (Pages) child;
+		}
+
+		static int[] frameNumbers() {
 			int[] frames = new int[46];
+			for (int f = 0; f < 46; f++) {
+				frames[f] = f + 1;
+			}
+			return frames;
+		}
+
+		/** Frames 1 to 23 move to the right, 24 to 46 to the left; incoming ends at 0. */
+		static float[][] across(boolean incoming) {
 			float[][] matrices = new float[46][];
 			for (int f = 0; f < 46; f++) {
 				float step = (f % 23) / 22f;
 				float from = f < 23 ? -1 : 1;
 				float x = Utils.FLA_Width * (incoming ? from * (1 - step) : -from * step);
-				frames[f] = f + 1;
 				matrices[f] = new float[] { 1f, 0f, x, 0f, 1f, 0f, 0f, 0f, 1f };
 			}
-			int[] alphas = new int[46];
-			java.util.Arrays.fill(alphas, 255);
-			m_c = new Pages();
-			m_c.FormatFrame(frames, matrices, alphas);
-			m_c._parent = this;
-			init();
+			return matrices;
 		}
 
-		@Override
-		public void init() {
-			m_c.defFlag = 3;
-			m_c.init();
-			super.init();
+		static int[] opaque() {
+			int[] alphas = new int[46];
+			Arrays.fill(alphas, 255);
+			return alphas;
 		}
 
 		@Override
@@ -111,40 +118,6 @@ public class ScrollLayer extends zMovieClip {
 			if (_currentframe == 23 || _currentframe == 46) {
 				stop();
 			}
-		}
-
-		@Override
-		public int logic(int tFrame, float RATIO) {
-			script();
-			int re = super.logic(tFrame, RATIO);
-			m_c.logic(_currentframe, RATIO);
-			return re;
-		}
-
-		@Override
-		public void paint(Canvas Can, int al) {
-			if (visible) {
-				initPaint(Can);
-				Can.save();
-				m_c.paint(Can, alpha * al / 255);
-			}
-			super.paint(Can, al);
-		}
-
-		@Override
-		public void maskPaint(Canvas Can, Matrix m) {
-			super.maskPaint(Can, m);
-			if (visible) {
-				m_c.maskPaint(Can, maskMx);
-			}
-		}
-
-		@Override
-		public void onTouchEvent(MotionEvent event) {
-			if (visible) {
-				m_c.onTouchEvent(event);
-			}
-			super.onTouchEvent(event);
 		}
 	}
 
@@ -155,12 +128,11 @@ public class ScrollLayer extends zMovieClip {
 
 		Pages() {
 			_totalframes = 2;
-			float[][] identity = { { 1f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 1f } };
 			mainScene = new MainScene();
-			mainScene.FormatFrame(new int[] { 1, 0 }, identity, new int[] { 255 });
+			mainScene.FormatFrame(new int[] { 1, 0 }, HolderClip.AT_ORIGIN, new int[] { 255 });
 			mainScene._parent = this;
 			hongKongScene = new HongKongScene();
-			hongKongScene.FormatFrame(new int[] { 0, 1 }, identity, new int[] { 255 });
+			hongKongScene.FormatFrame(new int[] { 0, 1 }, HolderClip.AT_ORIGIN, new int[] { 255 });
 			hongKongScene._parent = this;
 			init();
 		}

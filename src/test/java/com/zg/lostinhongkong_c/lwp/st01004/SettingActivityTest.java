@@ -25,8 +25,6 @@ import com.zg.lostinhongkong_c.SceneScreen;
 import java.util.ArrayList;
 import java.util.List;
 
-import cn.zg.graph.libs.zMovieClip;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,16 +50,6 @@ public class SettingActivityTest {
 		scene = root._root.backgroundClip;
 	}
 
-	void press(zMovieClip button) {
-		RectF at = button.touchRect.RectF;
-		screen.tap(at.centerX(), at.centerY());
-	}
-
-	Intent pressed(zMovieClip button) {
-		press(button);
-		return shadowOf(app).getNextStartedActivity();
-	}
-
 	@Test
 	public void theButtonsArePaintedWhereTheStagePlacesThem() {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("chara1", 1).commit();
@@ -81,7 +69,7 @@ public class SettingActivityTest {
 		screen.tap(1, 1);
 		assertEquals(2, scene.characterSelect._currentframe);
 
-		press(scene.characterSelect.charButton3);
+		screen.press(scene.characterSelect.charButton3);
 		assertEquals(6, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
 		assertEquals(7, scene.characterSelect._currentframe);
 
@@ -92,35 +80,35 @@ public class SettingActivityTest {
 
 	@Test
 	public void theShortcutsOpenTheirScreens() {
-		assertEquals(Intent.ACTION_POWER_USAGE_SUMMARY, pressed(scene.button3).getAction());
-		assertEquals(Settings.ACTION_SYNC_SETTINGS, pressed(scene.button4).getAction());
-		assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, pressed(scene.button5).getAction());
-		assertEquals(Settings.ACTION_SOUND_SETTINGS, pressed(scene.button6).getAction());
-		assertEquals("http://jq.qq.com/?_wv=1027&k=QQ_GROUP_KEY", pressed(scene.button7).getDataString());
-		assertEquals("http://apps.example/tk/?j=OQ==", pressed(scene.button8).getDataString());
-		assertArrayEquals(new String[] { "music" }, pressed(scene.button9).getStringArrayExtra("namespace"));
-		assertEquals(Intent.ACTION_VIEW, pressed(scene.button10).getAction());
-		assertArrayEquals(new String[] { "alarm", "clock" }, pressed(scene.button11).getStringArrayExtra("namespace"));
-		assertEquals(Settings.ACTION_SECURITY_SETTINGS, pressed(scene.button12).getAction());
-		assertEquals(Intent.ACTION_VOICE_COMMAND, pressed(scene.button13).getAction());
-		Intent calculator = pressed(scene.button14);
+		assertEquals(Intent.ACTION_POWER_USAGE_SUMMARY, screen.pressed(scene.button3).getAction());
+		assertEquals(Settings.ACTION_SYNC_SETTINGS, screen.pressed(scene.button4).getAction());
+		assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, screen.pressed(scene.button5).getAction());
+		assertEquals(Settings.ACTION_SOUND_SETTINGS, screen.pressed(scene.button6).getAction());
+		assertEquals("http://jq.qq.com/?_wv=1027&k=QQ_GROUP_KEY", screen.pressed(scene.button7).getDataString());
+		assertEquals("http://apps.example/tk/?j=OQ==", screen.pressed(scene.button8).getDataString());
+		assertArrayEquals(new String[] { "music" }, screen.pressed(scene.button9).getStringArrayExtra("namespace"));
+		assertEquals(Intent.ACTION_VIEW, screen.pressed(scene.button10).getAction());
+		assertArrayEquals(new String[] { "alarm", "clock" }, screen.pressed(scene.button11).getStringArrayExtra("namespace"));
+		assertEquals(Settings.ACTION_SECURITY_SETTINGS, screen.pressed(scene.button12).getAction());
+		assertEquals(Intent.ACTION_VOICE_COMMAND, screen.pressed(scene.button13).getAction());
+		Intent calculator = screen.pressed(scene.button14);
 		assertEquals(ChooserAcivity.class.getName(), calculator.getComponent().getClassName());
 		assertArrayEquals(new String[] { "calculator", "calc" }, calculator.getStringArrayExtra("namespace"));
-		assertEquals(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA, pressed(scene.button15).getAction());
-		assertEquals(MediaStore.INTENT_ACTION_VIDEO_CAMERA, pressed(scene.button16).getAction());
-		assertEquals(MediaStore.Audio.Media.RECORD_SOUND_ACTION, pressed(scene.button17).getAction());
-		assertEquals(Settings.ACTION_SEARCH_SETTINGS, pressed(scene.button19).getAction());
-		assertArrayEquals(new String[] { "map" }, pressed(scene.button21).getStringArrayExtra("namespace"));
-		assertEquals(FlashActivity.class.getName(), pressed(scene.button23).getComponent().getClassName());
-		assertEquals(1, pressed(scene.button24).getIntExtra("android.intent.extras.CAMERA_FACING", 0));
-		assertEquals(Settings.ACTION_SETTINGS, pressed(scene.button26).getAction());
+		assertEquals(MediaStore.INTENT_ACTION_STILL_IMAGE_CAMERA, screen.pressed(scene.button15).getAction());
+		assertEquals(MediaStore.INTENT_ACTION_VIDEO_CAMERA, screen.pressed(scene.button16).getAction());
+		assertEquals(MediaStore.Audio.Media.RECORD_SOUND_ACTION, screen.pressed(scene.button17).getAction());
+		assertEquals(Settings.ACTION_SEARCH_SETTINGS, screen.pressed(scene.button19).getAction());
+		assertArrayEquals(new String[] { "map" }, screen.pressed(scene.button21).getStringArrayExtra("namespace"));
+		assertEquals(FlashActivity.class.getName(), screen.pressed(scene.button23).getComponent().getClassName());
+		assertEquals(1, screen.pressed(scene.button24).getIntExtra("android.intent.extras.CAMERA_FACING", 0));
+		assertEquals(Settings.ACTION_SETTINGS, screen.pressed(scene.button26).getAction());
 	}
 
 	@Test
 	public void theLockScreenPanelOpensItsLinks() {
 		LockScreenPanel panel = root._root.bottom_item_01.setting;
-		assertEquals("http://publisher.example/tk/?j=MjI=", pressed(panel.tkButton).getDataString());
-		assertEquals("http://publisher.example/v/lock_wallpaper.php", pressed(panel.lockWallpaperButton).getDataString());
+		assertEquals("http://publisher.example/tk/?j=MjI=", screen.pressed(panel.tkButton).getDataString());
+		assertEquals("http://publisher.example/v/lock_wallpaper.php", screen.pressed(panel.lockWallpaperButton).getDataString());
 	}
 
 	@Test
@@ -133,7 +121,7 @@ public class SettingActivityTest {
 		}
 		shadowOf(am).setProcesses(running);
 
-		press(scene.button2);
+		screen.press(scene.button2);
 
 		assertEquals(3, scene.killcount._currentframe);
 		assertEquals("2件任务进程结束了", ShadowToast.getTextOfLatestToast());
@@ -143,27 +131,27 @@ public class SettingActivityTest {
 	public void theTogglesChangeTheDeviceAndTheIconsFollow() {
 		WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
 		boolean wifiOn = wifi.isWifiEnabled();
-		press(scene.button25);
+		screen.press(scene.button25);
 		assertEquals(!wifiOn, wifi.isWifiEnabled());
 		screen.tap(1, 1);
 		assertEquals(wifi.getWifiState() + 1, scene.offsetLayer55._currentframe);
 
 		AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-		press(scene.button22);
+		screen.press(scene.button22);
 		assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 		screen.tap(1, 1);
 		assertEquals(2, scene.dualBitmap54._currentframe);
-		press(scene.button22);
+		screen.press(scene.button22);
 		assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
 
 		BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
 		boolean bluetoothOn = bluetooth.isEnabled();
-		press(scene.button20);
+		screen.press(scene.button20);
 		assertEquals(!bluetoothOn, bluetooth.isEnabled());
 
-		press(scene.button18);
+		screen.press(scene.button18);
 		assertEquals(1, Settings.System.getInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0));
-		press(scene.button18);
+		screen.press(scene.button18);
 		assertEquals(0, Settings.System.getInt(app.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0));
 	}
 

@@ -16,8 +16,6 @@ import com.zg.lostinhongkong_c.SceneScreen;
 
 import java.util.Collections;
 
-import cn.zg.graph.libs.zMovieClip;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,24 +42,14 @@ public class ShortcutActivityTest {
 		menu = RootClip._root.shortcutMenu;
 	}
 
-	void press(zMovieClip button) {
-		RectF at = button.touchRect.RectF;
-		screen.tap(at.centerX(), at.centerY());
-	}
-
-	Intent pressed(zMovieClip button) {
-		press(button);
-		return shadowOf(app).getNextStartedActivity();
-	}
-
 	@Test
 	public void theShortcutsAndTheMenuOpenTheirScreens() {
-		assertEquals("http://jq.qq.com/?_wv=1027&k=GROUP_KEY", pressed(menu.bt_1_7).getDataString());
-		assertEquals("http://links.example/tk/?j=OQ==", pressed(menu.bt_1_8).getDataString());
-		assertEquals("http://links.example/tk/?j=MjI=", pressed(menu.bt_1_10).getDataString());
+		assertEquals("http://jq.qq.com/?_wv=1027&k=GROUP_KEY", screen.pressed(menu.bt_1_7).getDataString());
+		assertEquals("http://links.example/tk/?j=OQ==", screen.pressed(menu.bt_1_8).getDataString());
+		assertEquals("http://links.example/tk/?j=MjI=", screen.pressed(menu.bt_1_10).getDataString());
 		MainMenuClip main = RootClip._root.bottomItem01.setting;
-		assertEquals("http://menu-links.example/tk/?j=MjI=", pressed(main.firstButton).getDataString());
-		assertEquals("http://menu-links.example/v/lock_wallpaper.php", pressed(main.secondButton).getDataString());
+		assertEquals("http://menu-links.example/tk/?j=MjI=", screen.pressed(main.firstButton).getDataString());
+		assertEquals("http://menu-links.example/v/lock_wallpaper.php", screen.pressed(main.secondButton).getDataString());
 	}
 
 	@Test
@@ -69,7 +57,7 @@ public class ShortcutActivityTest {
 		ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
 		shadowOf(am).setProcesses(Collections.singletonList(new ActivityManager.RunningAppProcessInfo("com.one", 1, new String[] { "com.one" })));
 
-		press(menu.bt_1_2);
+		screen.press(menu.bt_1_2);
 
 		assertEquals(2, menu.killcount._currentframe);
 		assertEquals("1件任务进程结束了", ShadowToast.getTextOfLatestToast());
@@ -79,7 +67,7 @@ public class ShortcutActivityTest {
 	public void theCharacterPanelStoresAndShowsTheCharacter() {
 		PanelClip panel = menu.mc_2_0;
 		assertEquals(2, panel._currentframe);
-		press(panel.charaButton6);
+		screen.press(panel.charaButton6);
 		assertEquals(3, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
 		assertEquals(4, panel._currentframe);
 
@@ -91,15 +79,15 @@ public class ShortcutActivityTest {
 	@Test
 	public void theWifiAndVibrateIconsFollowTheDevice() {
 		WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-		press(menu.bt_1_25);
+		screen.press(menu.bt_1_25);
 		screen.tap(1, 1);
 		assertEquals(wifi.getWifiState() + 1, menu.mc_5_5._currentframe);
-		press(menu.bt_1_25);
+		screen.press(menu.bt_1_25);
 		screen.tap(1, 1);
 		assertEquals(wifi.getWifiState() + 1, menu.mc_5_5._currentframe);
 
 		AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-		press(menu.bt_1_22);
+		screen.press(menu.bt_1_22);
 		assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
 		screen.tap(1, 1);
 		assertEquals(2, menu.mc_5_4._currentframe);
