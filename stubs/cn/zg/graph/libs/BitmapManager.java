@@ -15,9 +15,19 @@ public class BitmapManager {
 		res = resources;
 	}
 
-	/** The drawable of that name in the host's package, or null when there is none. */
+	/**
+	 * The drawable of that name in the host's package at its own pixel size (the placements scale
+	 * it), or null when there is none.
+	 */
 	public static Bitmap load(String name) {
 		int id = res.getIdentifier(name, "drawable", zMovieClip.context.getPackageName());
-		return id == 0 ? null : BitmapFactory.decodeResource(res, id);
+		if (id == 0) {
+			return null;
+		}
+		BitmapFactory.Options unscaled = new BitmapFactory.Options();
+		unscaled.inScaled = false;
+		Bitmap bitmap = BitmapFactory.decodeResource(res, id, unscaled);
+		bitmap.setDensity(Bitmap.DENSITY_NONE);
+		return bitmap;
 	}
 }

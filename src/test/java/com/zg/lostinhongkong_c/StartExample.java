@@ -40,7 +40,7 @@ public class StartExample {
 			WallpaperHost host = new WallpaperHost();
 			host.resize(720, 1280);
 			host.engine.onVisibilityChanged(true);
-			host.run(Long.getLong("ms", 2000));
+			host.run(Long.getLong("ms", 400));
 			save(host.surface, component.getSimpleName());
 			System.out.println("wallpaper engine attached, 720x1280 surface, visible; frames drawn: " + host.posted);
 			return;
