@@ -7,23 +7,29 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * A clip that shows one child, placed on each of its frames by the child's frame table. The
- * scenes' single-child clips extend it.
+ * A clip that shows its children, bottom first, each placed on the clip's frames by its own frame
+ * table. The scenes' clips that only hold other clips extend it.
  */
 public class HolderClip extends zMovieClip {
 	/** The identity placement, for a child that sits at its parent's origin. */
 	static final float[][] AT_ORIGIN = { { 1f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 1f } };
 
-	protected final zMovieClip child;
+	protected final zMovieClip[] children;
 	private final int childFlag;
 
-	protected HolderClip(int totalframes, zMovieClip child, int childFlag, int[] frames, float[][] matrices, int[] alphas) {
+	/** Children whose frame tables are already set. */
+	protected HolderClip(int totalframes, int childFlag, zMovieClip... children) {
 		_totalframes = totalframes;
-		this.child = child;
+		this.children = children;
 		this.childFlag = childFlag;
-		child.FormatFrame(frames, matrices, alphas);
-		child._parent = this;
+		for (zMovieClip child : children) {
+			child._parent = this;
+		}
 		init();
+	}
+
+	protected HolderClip(int totalframes, zMovieClip child, int childFlag, int[] frames, float[][] matrices, int[] alphas) {
+		this(totalframes, childFlag, placed(child, frames, matrices, alphas));
 	}
 
 	/** A child on every frame, at (x, y) and opaque. */
@@ -32,10 +38,17 @@ public class HolderClip extends zMovieClip {
 				new int[] { 255 });
 	}
 
+	static zMovieClip placed(zMovieClip child, int[] frames, float[][] matrices, int[] alphas) {
+		child.FormatFrame(frames, matrices, alphas);
+		return child;
+	}
+
 	@Override
 	public void init() {
-		child.defFlag = childFlag;
-		child.init();
+		for (zMovieClip child : children) {
+			child.defFlag = childFlag;
+			child.init();
+		}
 		super.init();
 	}
 
@@ -43,7 +56,9 @@ public class HolderClip extends zMovieClip {
 	public int logic(int tFrame, float RATIO) {
 		script();
 		int re = super.logic(tFrame, RATIO);
-		child.logic(_currentframe, RATIO);
+		for (zMovieClip child : children) {
+			child.logic(_currentframe, RATIO);
+		}
 		return re;
 	}
 
@@ -51,8 +66,10 @@ public class HolderClip extends zMovieClip {
 	public void paint(Canvas Can, int al) {
 		if (visible) {
 			initPaint(Can);
-			Can.save();
-			child.paint(Can, alpha * al / 255);
+			for (zMovieClip child : children) {
+				Can.save();
+				child.paint(Can, alpha * al / 255);
+			}
 		}
 		super.paint(Can, al);
 	}
@@ -61,14 +78,18 @@ public class HolderClip extends zMovieClip {
 	public void maskPaint(Canvas Can, Matrix m) {
 		super.maskPaint(Can, m);
 		if (visible) {
-			child.maskPaint(Can, maskMx);
+			for (zMovieClip child : children) {
+				child.maskPaint(Can, maskMx);
+			}
 		}
 	}
 
 	@Override
 	public void onTouchEvent(MotionEvent event) {
 		if (visible) {
-			child.onTouchEvent(event);
+			for (zMovieClip child : children) {
+				child.onTouchEvent(event);
+			}
 		}
 		super.onTouchEvent(event);
 	}

@@ -1,81 +1,24 @@
 package com.zg.lostinhongkong_c.lwp.scene;
 
-import android.graphics.Canvas;
-import android.graphics.Matrix;
-import android.view.MotionEvent;
-
 import java.util.Arrays;
-
-import cn.zg.graph.libs.zMovieClip;
 
 /**
  * The scene's pages. le2 shows the current page and le1 the page it leaves: frames 1 to 23 slide
  * them to the right (le2 comes in from the left), frames 24 to 46 to the left, and each run stops
  * on its last frame.
  */
-public class ScrollLayer extends zMovieClip {
+public class ScrollLayer extends HolderClip {
 	public Slide le1;
 	public Slide le2;
 
 	public ScrollLayer() {
-		_totalframes = 1;
-		le1 = place(new Slide(false));
-		le2 = place(new Slide(true));
-		init();
+		super(1, 0, atOrigin(new Slide(false)), atOrigin(new Slide(true)));
+		le1 = (Slide) children[0];
+		le2 = (Slide) children[1];
 	}
 
-	Slide place(Slide slide) {
-		slide.FormatFrame(new int[] { 1 }, HolderClip.AT_ORIGIN, new int[] { 255 });
-		slide._parent = this;
-		return slide;
-	}
-
-	@Override
-	public void init() {
-		le1.defFlag = 0;
-		le1.init();
-		le2.defFlag = 0;
-		le2.init();
-		super.init();
-	}
-
-	@Override
-	public int logic(int tFrame, float RATIO) {
-		script();
-		int re = super.logic(tFrame, RATIO);
-		le1.logic(_currentframe, RATIO);
-		le2.logic(_currentframe, RATIO);
-		return re;
-	}
-
-	@Override
-	public void paint(Canvas Can, int al) {
-		if (visible) {
-			initPaint(Can);
-			Can.save();
-			le1.paint(Can, alpha * al / 255);
-			Can.save();
-			le2.paint(Can, alpha * al / 255);
-		}
-		super.paint(Can, al);
-	}
-
-	@Override
-	public void maskPaint(Canvas Can, Matrix m) {
-		super.maskPaint(Can, m);
-		if (visible) {
-			le1.maskPaint(Can, maskMx);
-			le2.maskPaint(Can, maskMx);
-		}
-	}
-
-	@Override
-	public void onTouchEvent(MotionEvent event) {
-		if (visible) {
-			le1.onTouchEvent(event);
-			le2.onTouchEvent(event);
-		}
-		super.onTouchEvent(event);
+	static Slide atOrigin(Slide slide) {
+		return (Slide) placed(slide, new int[] { 1 }, AT_ORIGIN, new int[] { 255 });
 	}
 
 	/** One sliding layer: its page clip m_c moves across the stage on the layer's timeline. */
@@ -84,7 +27,7 @@ public class ScrollLayer extends zMovieClip {
 
 		Slide(boolean incoming) {
 			super(46, new Pages(), 3, frameNumbers(), across(incoming), opaque());
-			m_c = (Pages) child;
+			m_c = (Pages) children[0];
 		}
 
 		static int[] frameNumbers() {
@@ -122,67 +65,15 @@ public class ScrollLayer extends zMovieClip {
 	}
 
 	/** The pages, one a frame: MainScene, then HongKongScene. */
-	public static class Pages extends zMovieClip {
+	public static class Pages extends HolderClip {
 		MainScene mainScene;
 		HongKongScene hongKongScene;
 
 		Pages() {
-			_totalframes = 2;
-			mainScene = new MainScene();
-			mainScene.FormatFrame(new int[] { 1, 0 }, HolderClip.AT_ORIGIN, new int[] { 255 });
-			mainScene._parent = this;
-			hongKongScene = new HongKongScene();
-			hongKongScene.FormatFrame(new int[] { 0, 1 }, HolderClip.AT_ORIGIN, new int[] { 255 });
-			hongKongScene._parent = this;
-			init();
-		}
-
-		@Override
-		public void init() {
-			mainScene.defFlag = 0;
-			mainScene.init();
-			hongKongScene.defFlag = 0;
-			hongKongScene.init();
-			super.init();
-		}
-
-		@Override
-		public int logic(int tFrame, float RATIO) {
-			script();
-			int re = super.logic(tFrame, RATIO);
-			mainScene.logic(_currentframe, RATIO);
-			hongKongScene.logic(_currentframe, RATIO);
-			return re;
-		}
-
-		@Override
-		public void paint(Canvas Can, int al) {
-			if (visible) {
-				initPaint(Can);
-				Can.save();
-				mainScene.paint(Can, alpha * al / 255);
-				Can.save();
-				hongKongScene.paint(Can, alpha * al / 255);
-			}
-			super.paint(Can, al);
-		}
-
-		@Override
-		public void maskPaint(Canvas Can, Matrix m) {
-			super.maskPaint(Can, m);
-			if (visible) {
-				mainScene.maskPaint(Can, maskMx);
-				hongKongScene.maskPaint(Can, maskMx);
-			}
-		}
-
-		@Override
-		public void onTouchEvent(MotionEvent event) {
-			if (visible) {
-				mainScene.onTouchEvent(event);
-				hongKongScene.onTouchEvent(event);
-			}
-			super.onTouchEvent(event);
+			super(2, 0, placed(new MainScene(), new int[] { 1, 0 }, AT_ORIGIN, new int[] { 255 }),
+					placed(new HongKongScene(), new int[] { 0, 1 }, AT_ORIGIN, new int[] { 255 }));
+			mainScene = (MainScene) children[0];
+			hongKongScene = (HongKongScene) children[1];
 		}
 	}
 }
