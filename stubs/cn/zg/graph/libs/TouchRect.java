@@ -10,6 +10,8 @@ import android.view.MotionEvent;
 public class TouchRect {
 	public RectF RectF;
 	private final float left, right, top, bottom;
+	/** Set while the owner is absent on its parent's frame: it takes no touch then. */
+	boolean absent;
 	private boolean pressed;
 	private float downX, downY;
 
@@ -27,7 +29,7 @@ public class TouchRect {
 
 	/** A finger comes down inside the rect. */
 	public boolean onPress(MotionEvent ev) {
-		if (ev.getActionMasked() != MotionEvent.ACTION_DOWN || !RectF.contains(ev.getX(), ev.getY())) {
+		if (absent || ev.getActionMasked() != MotionEvent.ACTION_DOWN || !RectF.contains(ev.getX(), ev.getY())) {
 			return false;
 		}
 		pressed = true;

@@ -93,6 +93,9 @@ public class zMovieClip {
 		}
 		int row = frames[Math.max(0, Math.min(tFrame, frames.length) - 1)];
 		visible = row != 0;
+		if (touchRect != null) {
+			touchRect.absent = !visible;
+		}
 		if (visible) {
 			setPlacement(matrices[row - 1], RATIO);
 			alpha = alphas[row - 1];

@@ -10,8 +10,8 @@ import cn.zg.graph.libs.BitmapManager;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * The View that hosts this scene's root: the canvas is scaled from the stage's width to the
- * view's, a frame is run every Utils.fps milliseconds, and a touch goes to the root and brings the
+ * The View that hosts this scene's root: the canvas is scaled so that the whole stage fits the
+ * view, a frame is run every Utils.fps milliseconds, and a touch goes to the root and brings the
  * next frame at once.
  */
 public class SettingView extends View implements Runnable {
@@ -35,7 +35,7 @@ public class SettingView extends View implements Runnable {
 		Utils.Context = getContext();
 		Utils.Width = Utils.screenWidth = width;
 		Utils.Height = Utils.screenHeight = height;
-		Utils.ratio = width / Utils.FLA_Width;
+		Utils.ratio = Math.min(width / Utils.FLA_Width, height / Utils.FLA_Height);
 		Utils.top = 0;
 		Utils.bottom = height / Utils.ratio;
 		ratio = Utils.ratio;

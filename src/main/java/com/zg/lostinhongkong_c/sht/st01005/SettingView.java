@@ -19,7 +19,7 @@ public class SettingView extends com.zg.lostinhongkong_c.lwp.st01004.SettingView
 		Utils.Context = getContext();
 		Utils.Width = Utils.screenWidth = width;
 		Utils.Height = Utils.screenHeight = height;
-		Utils.ratio = width / Utils.FLA_Width;
+		Utils.ratio = Math.min(width / Utils.FLA_Width, height / Utils.FLA_Height);
 		Utils.top = 0;
 		Utils.bottom = height / Utils.ratio;
 		ratio = Utils.ratio;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h750dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingActivityTest {
 	Application app;
@@ -54,8 +54,8 @@ public class SettingActivityTest {
 	public void theButtonsArePaintedWhereTheStagePlacesThem() {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putInt("chara1", 1).commit();
 		screen.tap(1, 1);
-		assertEquals(new RectF(536f, 530.65f, 636f, 676.65f), round(scene.button2.touchRect.RectF));
-		assertEquals(new RectF(193.4f, 1123.55f, 353.9f, 1272.05f), round(scene.characterSelect.charButton3.touchRect.RectF));
+		assertEquals(new RectF(457.39f, 452.82f, 542.72f, 577.41f), round(scene.button2.touchRect.RectF));
+		assertEquals(new RectF(165.04f, 958.76f, 302f, 1085.48f), round(scene.characterSelect.charButton3.touchRect.RectF));
 	}
 
 	static RectF round(RectF r) {
@@ -69,6 +69,14 @@ public class SettingActivityTest {
 		screen.tap(1, 1);
 		assertEquals(2, scene.characterSelect._currentframe);
 
+		// The lower row: buttons 1 to 4 store characters 8 to 5.
+		SelectButtonClip[] lowerRow = { scene.characterSelect.charButton1, scene.characterSelect.charButton2,
+				scene.characterSelect.charButton3, scene.characterSelect.charButton4 };
+		for (int i = 0; i < lowerRow.length; i++) {
+			screen.press(lowerRow[i]);
+			assertEquals(8 - i, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
+			assertEquals(9 - i, scene.characterSelect._currentframe);
+		}
 		screen.press(scene.characterSelect.charButton3);
 		assertEquals(6, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
 		assertEquals(7, scene.characterSelect._currentframe);
@@ -76,6 +84,16 @@ public class SettingActivityTest {
 		new SceneScreen(SettingActivity.class);
 		ShadowLooper.idleMainLooper();
 		assertEquals(7, root._root.backgroundClip.characterSelect._currentframe);
+	}
+
+	@Test
+	public void withNothingStoredThePanelsHiddenButtonsTakeNoTouch() {
+		screen.tap(1, 1);
+		assertEquals(1, scene.characterSelect._currentframe);
+		// An absent button's rect was mapped at the panel's top-left corner.
+		screen.press(scene.characterSelect.charButton1);
+		assertEquals(-1, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
+		assertEquals(1, scene.characterSelect._currentframe);
 	}
 
 	@Test

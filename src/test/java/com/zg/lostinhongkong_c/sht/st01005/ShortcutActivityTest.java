@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h750dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShortcutActivityTest {
 	Application app;
@@ -53,6 +53,19 @@ public class ShortcutActivityTest {
 	}
 
 	@Test
+	public void withNothingStoredThePanelsHiddenButtonsTakeNoTouch() {
+		PreferenceManager.getDefaultSharedPreferences(app).edit().clear().commit();
+		screen = new SceneScreen(ShortcutActivity.class);
+		PanelClip panel = RootClip._root.shortcutMenu.mc_2_0;
+		screen.tap(1, 1);
+		assertEquals(1, panel._currentframe);
+		// An absent button's rect was mapped at the panel's top-left corner.
+		screen.press(panel.charaButton1);
+		assertEquals(-1, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
+		assertEquals(1, panel._currentframe);
+	}
+
+	@Test
 	public void killingTasksCountsThem() {
 		ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
 		shadowOf(am).setProcesses(Collections.singletonList(new ActivityManager.RunningAppProcessInfo("com.one", 1, new String[] { "com.one" })));
@@ -67,6 +80,13 @@ public class ShortcutActivityTest {
 	public void theCharacterPanelStoresAndShowsTheCharacter() {
 		PanelClip panel = menu.mc_2_0;
 		assertEquals(2, panel._currentframe);
+		// The lower row: buttons 1 to 4 store characters 8 to 5.
+		ButtonClip[] lowerRow = { panel.charaButton1, panel.charaButton2, panel.charaButton3, panel.charaButton4 };
+		for (int i = 0; i < lowerRow.length; i++) {
+			screen.press(lowerRow[i]);
+			assertEquals(8 - i, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
+			assertEquals(9 - i, panel._currentframe);
+		}
 		screen.press(panel.charaButton6);
 		assertEquals(3, PreferenceManager.getDefaultSharedPreferences(app).getInt("chara1", -1));
 		assertEquals(4, panel._currentframe);
