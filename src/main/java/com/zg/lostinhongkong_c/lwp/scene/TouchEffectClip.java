@@ -7,7 +7,7 @@ package com.zg.lostinhongkong_c.lwp.scene;
 public class TouchEffectClip extends HolderClip {
 
 	public TouchEffectClip() {
-		super(6, new ItemIconShape(), 3, new int[] { 1, 2, 3, 4, 5, 0 }, growing(), new int[] { 255, 205, 155, 105, 55 });
+		super(6, new ItemIconShape(0xffffffff), 3, new int[] { 1, 2, 3, 4, 5, 0 }, growing(), new int[] { 255, 205, 155, 105, 55 });
 	}
 
 	static float[][] growing() {

@@ -1,12 +1,10 @@
 package com.zg.lostinhongkong_c.lwp.st01004;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * The map button's icon slot; no art of its own.
+ * The map button's icon: a placeholder bitmap of its own, drawn as StaticIconClip draws its icon.
  */
-public class ItemIconClipE extends zMovieClip {
+public class ItemIconClipE extends StaticIconClip {
 	public ItemIconClipE() {
-		init();
+		icon.mName = "bi45";
 	}
 }

@@ -1,12 +1,11 @@
 package com.zg.lostinhongkong_c.lwp.st01004;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * The front-camera button's icon slot; no art of its own.
+ * The front-camera button's icon: a placeholder bitmap of its own, drawn as StaticIconClip draws
+ * its icon.
  */
-public class ItemIconClipF extends zMovieClip {
+public class ItemIconClipF extends StaticIconClip {
 	public ItemIconClipF() {
-		init();
+		icon.mName = "bi46";
 	}
 }

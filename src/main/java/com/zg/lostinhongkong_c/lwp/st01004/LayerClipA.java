@@ -1,12 +1,11 @@
 package com.zg.lostinhongkong_c.lwp.st01004;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * MultiLayerClip's lower layer; no art of its own.
+ * MultiLayerClip's top layer: a placeholder bitmap of its own, smaller than LayerClipB's so that
+ * both show.
  */
-public class LayerClipA extends zMovieClip {
+public class LayerClipA extends StaticIconClip {
 	public LayerClipA() {
-		init();
+		icon.mName = "bi47";
 	}
 }

@@ -1,12 +1,11 @@
 package com.zg.lostinhongkong_c.lwp.st01004;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * MultiLayerClip's upper layer, faded on some frames; no art of its own.
+ * MultiLayerClip's faded layer: a placeholder bitmap of its own, drawn as StaticIconClip draws its
+ * icon.
  */
-public class LayerClipB extends zMovieClip {
+public class LayerClipB extends StaticIconClip {
 	public LayerClipB() {
-		init();
+		icon.mName = "bi48";
 	}
 }

@@ -1,12 +1,10 @@
 package com.zg.lostinhongkong_c.sht.st01005;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * The map button's icon slot; no art of its own.
+ * The map button's icon: a placeholder bitmap of its own, drawn as SingleImageClip draws its image.
  */
-public class ItemIconClipE extends zMovieClip {
+public class ItemIconClipE extends SingleImageClip {
 	public ItemIconClipE() {
-		init();
+		image.mName = "bi45";
 	}
 }

@@ -1,12 +1,11 @@
 package com.zg.lostinhongkong_c.sht.st01005;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * The front-camera button's icon slot; no art of its own.
+ * The front-camera button's icon: a placeholder bitmap of its own, drawn as SingleImageClip draws
+ * its image.
  */
-public class ItemIconClipF extends zMovieClip {
+public class ItemIconClipF extends SingleImageClip {
 	public ItemIconClipF() {
-		init();
+		image.mName = "bi46";
 	}
 }

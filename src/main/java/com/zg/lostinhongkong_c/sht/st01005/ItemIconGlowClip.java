@@ -1,12 +1,11 @@
 package com.zg.lostinhongkong_c.sht.st01005;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * ItemIconClipB's upper layer, faded on some frames; no art of its own.
+ * ItemIconClipB's faded layer: a placeholder bitmap of its own, drawn as SingleImageClip draws its
+ * image.
  */
-public class ItemIconGlowClip extends zMovieClip {
+public class ItemIconGlowClip extends SingleImageClip {
 	public ItemIconGlowClip() {
-		init();
+		image.mName = "bi48";
 	}
 }

@@ -1,12 +1,11 @@
 package com.zg.lostinhongkong_c.sht.st01005;
 
-import cn.zg.graph.libs.zMovieClip;
-
 /**
- * ItemIconClipB's lower layer; no art of its own.
+ * ItemIconClipB's top layer: a placeholder bitmap of its own, smaller than the glow's so that both
+ * show.
  */
-public class ItemIconOverlayClip extends zMovieClip {
+public class ItemIconOverlayClip extends SingleImageClip {
 	public ItemIconOverlayClip() {
-		init();
+		image.mName = "bi47";
 	}
 }

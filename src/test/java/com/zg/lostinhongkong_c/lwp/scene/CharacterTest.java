@@ -1,16 +1,20 @@
 package com.zg.lostinhongkong_c.lwp.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CharacterTest {
 
 	static WallpaperHost show() throws Exception {
@@ -21,12 +25,37 @@ public class CharacterTest {
 		return host;
 	}
 
+	/** The HongKong page, held on an opaque frame, drawn with that character stored. */
+	static Bitmap hongKongPage(int character) throws Exception {
+		prefs().edit().putInt("chara1", character).commit();
+		WallpaperHost host = show();
+		root._root.move.le2.m_c.gotoAndStop(2);
+		root._root.move.le2.m_c.hongKongScene.gotoAndStop(6);
+		host.run(200);
+		assertEquals(character, root._root.move.le2.m_c.hongKongScene.layer7._currentframe);
+		assertEquals(character, root._root.move.le2.m_c.hongKongScene.layer14._currentframe);
+		return host.surface.copy(Bitmap.Config.ARGB_8888, false);
+	}
+
 	@Test
 	public void showsTheStoredCharacter() throws Exception {
-		prefs().edit().putInt("chara1", 5).commit();
-		show();
-		assertEquals(5, root._root.move.le2.m_c.hongKongScene.layer7._currentframe);
-		assertEquals(5, root._root.move.le2.m_c.hongKongScene.layer14._currentframe);
+		Bitmap fifth = hongKongPage(5);
+		Bitmap third = hongKongPage(3);
+		int fifthColor = SleeveClip.CHARACTER_COLORS[4], thirdColor = SleeveClip.CHARACTER_COLORS[2];
+		assertTrue(count(fifth, fifthColor) > 0);
+		assertEquals(0, count(fifth, thirdColor));
+		assertEquals(count(fifth, fifthColor), count(third, thirdColor));
+		assertEquals(0, count(third, fifthColor));
+	}
+
+	static int count(Bitmap shot, int color) {
+		int n = 0;
+		for (int x = 0; x < shot.getWidth(); x++) {
+			for (int y = 0; y < shot.getHeight(); y++) {
+				n += shot.getPixel(x, y) == color ? 1 : 0;
+			}
+		}
+		return n;
 	}
 
 	@Test

@@ -69,7 +69,7 @@ public class WallpaperTouchTest {
 		touch(host, MotionEvent.ACTION_DOWN, 300, 700);
 		touch(host, MotionEvent.ACTION_UP, 300, 700);
 		host.run(90);
-		assertEquals(0xffe91e63, host.surface.getPixel(300, 700));
+		assertEquals(0xffffffff, host.surface.getPixel(300, 700));
 		host.run(1000);
 		assertEquals(0xff333333, host.surface.getPixel(300, 700));
 	}
