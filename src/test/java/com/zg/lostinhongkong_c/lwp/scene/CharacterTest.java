@@ -49,13 +49,7 @@ public class CharacterTest {
 	}
 
 	static int count(Bitmap shot, int color) {
-		int n = 0;
-		for (int x = 0; x < shot.getWidth(); x++) {
-			for (int y = 0; y < shot.getHeight(); y++) {
-				n += shot.getPixel(x, y) == color ? 1 : 0;
-			}
-		}
-		return n;
+		return WallpaperHost.count(shot, 0, 0, shot.getWidth(), shot.getHeight(), color);
 	}
 
 	@Test

@@ -47,6 +47,17 @@ public class WallpaperHost implements SurfaceHolder {
 		ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
 	}
 
+	/** How many pixels of that colour the shot has in the rectangle. */
+	public static int count(Bitmap shot, int left, int top, int right, int bottom, int color) {
+		int width = right - left, n = 0;
+		int[] pixels = new int[width * (bottom - top)];
+		shot.getPixels(pixels, 0, width, left, top, width, bottom - top);
+		for (int pixel : pixels) {
+			n += pixel == color ? 1 : 0;
+		}
+		return n;
+	}
+
 	@Override
 	public Canvas lockCanvas() {
 		return new Canvas(surface);

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WallpaperSizeTest {
 
 	@Test
@@ -29,6 +31,16 @@ public class WallpaperSizeTest {
 		assertEquals(1280, Utils.screenHeight);
 		assertTrue(Utils.isWidth);
 		assertEquals(1.5f, Utils.ratio, 0f);
+		// One page: after two slides to the right, the page that slid out is not drawn right of the
+		// 720 pixel wide stage, on two frames running.
+		for (int slide = 0; slide < 2; slide++) {
+			WallpaperTouchTest.swipe(host, 100, 600);
+			host.run(3000);
+		}
+		for (int frame = 0; frame < 2; frame++) {
+			host.run(84);
+			assertEquals(550 * 720, WallpaperHost.count(host.surface, 730, 0, 1280, 720, Utils.FLA_Color));
+		}
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.zg.lostinhongkong_c.lwp.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,11 @@ public class WallpaperTouchTest {
 		swipe(host, 600, 100);
 		assertEquals(2, move.le2.m_c._currentframe);
 		assertEquals(1, move.le1.m_c._currentframe);
+		// Mid-slide, the incoming page's background is in the right half only: it came from the right.
+		host.run(700);
+		int background = StaticBitmap.getBitmap("bi36").getPixel(0, 0);
+		assertEquals(0, WallpaperHost.count(host.surface, 0, 90, 360, 950, background));
+		assertTrue(WallpaperHost.count(host.surface, 360, 90, 720, 950, background) > 0);
 		host.run(3000);
 		assertEquals(23, move.le2._currentframe);
 

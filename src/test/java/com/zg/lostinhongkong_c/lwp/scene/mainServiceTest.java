@@ -9,8 +9,10 @@ import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class mainServiceTest {
 
 	@Test
@@ -32,5 +34,25 @@ public class mainServiceTest {
 		host.run(1000);
 		assertEquals(hidden, host.posted);
 		assertEquals(frame, page._currentframe);
+	}
+
+	@Test
+	public void theMainPagesClipCrossesTheStageThroughItsLoop() throws Exception {
+		WallpaperHost host = new WallpaperHost();
+		host.resize(720, 1280);
+		host.engine.onVisibilityChanged(true);
+		MainScene page = root._root.move.le2.m_c.mainScene;
+		boolean[] shown = new boolean[page._totalframes + 1];
+		for (int tick = 0; tick < 2 * page._totalframes; tick++) {
+			host.run(84);
+			// Below the top bar and above the button, all but the background is the page's.
+			int area = 720 * (950 - 90);
+			shown[page._currentframe] |= WallpaperHost.count(host.surface, 0, 90, 720, 950, 0xff333333) < area;
+		}
+		int frames = 0;
+		for (boolean each : shown) {
+			frames += each ? 1 : 0;
+		}
+		assertTrue(frames + " of 73 frames", frames > 73 / 2);
 	}
 }
