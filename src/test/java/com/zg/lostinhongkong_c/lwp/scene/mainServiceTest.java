@@ -43,10 +43,10 @@ public class mainServiceTest {
 		host.engine.onVisibilityChanged(true);
 		MainScene page = root._root.move.le2.m_c.mainScene;
 		boolean[] shown = new boolean[page._totalframes + 1];
+		// Below the top bar and above the button, all but the background is the page's.
+		int area = 720 * (950 - 90);
 		for (int tick = 0; tick < 2 * page._totalframes; tick++) {
 			host.run(84);
-			// Below the top bar and above the button, all but the background is the page's.
-			int area = 720 * (950 - 90);
 			shown[page._currentframe] |= WallpaperHost.count(host.surface, 0, 90, 720, 950, 0xff333333) < area;
 		}
 		int frames = 0;
