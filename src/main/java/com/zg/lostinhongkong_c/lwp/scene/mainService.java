@@ -83,7 +83,11 @@ public class mainService extends WallpaperService {
 				}
 			} catch (Exception e) {
 			} finally {
-				mholder.unlockCanvasAndPost(canvas);
+				try {
+					mholder.unlockCanvasAndPost(canvas);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			}
 			// An int divided by a float gives a float: 1080 / 480 = 2.25. If the lock failed,
 			// screenWidth keeps its old value.
@@ -203,7 +207,8 @@ public class mainService extends WallpaperService {
 				} catch (Exception e) {
 				}
 				if (cTime - System.currentTimeMillis() > 10000
-						|| cTime - System.currentTimeMillis() < 10000) {
+						|| cTime - System.currentTimeMillis() < -10000) {
+					cTime = System.currentTimeMillis();
 					isCheckBitmap = true;
 					StaticBitmap.FrameArray.clear();
 				}

@@ -20,6 +20,9 @@ public class WallpaperHost implements SurfaceHolder {
 	public final WallpaperService.Engine engine;
 	public Bitmap surface;
 	public int posted;
+	/** Set while the surface can't be drawn on: lockCanvas gives null, as the system's does then. */
+	public boolean unavailable;
+	Canvas locked;
 
 	public WallpaperHost() throws Exception {
 		mainService service = Robolectric.setupService(mainService.class);
@@ -60,7 +63,7 @@ public class WallpaperHost implements SurfaceHolder {
 
 	@Override
 	public Canvas lockCanvas() {
-		return new Canvas(surface);
+		return locked = unavailable ? null : new Canvas(surface);
 	}
 
 	@Override
@@ -70,6 +73,11 @@ public class WallpaperHost implements SurfaceHolder {
 
 	@Override
 	public void unlockCanvasAndPost(Canvas canvas) {
+		// Like the system's holder, it refuses a canvas other than the one it has just locked.
+		if (canvas == null || canvas != locked) {
+			throw new IllegalArgumentException("canvas was not locked");
+		}
+		locked = null;
 		posted++;
 	}
 

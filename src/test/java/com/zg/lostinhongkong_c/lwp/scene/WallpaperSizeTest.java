@@ -44,6 +44,20 @@ public class WallpaperSizeTest {
 	}
 
 	@Test
+	public void keepsTheLastSizeWhenTheSurfaceCanNotBeLocked() throws Exception {
+		WallpaperHost host = new WallpaperHost();
+		host.resize(720, 1280);
+		host.unavailable = true;
+		host.resize(1080, 1920);
+		assertEquals(720, Utils.screenWidth);
+
+		host.unavailable = false;
+		host.engine.onVisibilityChanged(true);
+		host.run(200);
+		assertTrue(host.posted > 1);
+	}
+
+	@Test
 	public void followsThePageOffsets() throws Exception {
 		WallpaperHost host = new WallpaperHost();
 		host.resize(720, 1280);

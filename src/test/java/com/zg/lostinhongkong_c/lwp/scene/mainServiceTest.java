@@ -1,9 +1,11 @@
 package com.zg.lostinhongkong_c.lwp.scene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.MotionEvent;
 
 import org.junit.Test;
@@ -19,14 +21,21 @@ public class mainServiceTest {
 	public void drawsFramesWhileVisibleAndStopsWhenHidden() throws Exception {
 		WallpaperHost host = new WallpaperHost();
 		host.resize(720, 1280);
+		// Bitmaps that the frames do not use are dropped every ten seconds, not on every frame.
+		StaticBitmap.cache.put("unused", Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 		host.engine.onVisibilityChanged(true);
 		host.run(3000);
 		assertTrue(host.posted > 20);
 		assertEquals(20, root._root._currentframe);
+		assertTrue(StaticBitmap.cache.containsKey("unused"));
 		MainScene page = root._root.move.le2.m_c.mainScene;
 		int frame = page._currentframe;
 		host.run(500);
 		assertNotEquals(frame, page._currentframe);
+		// The frames' clock (System.currentTimeMillis) is the real one here: the engine's is set back.
+		((mainService.MyEngine) host.engine).cTime -= 10001;
+		host.run(100);
+		assertFalse(StaticBitmap.cache.containsKey("unused"));
 
 		host.engine.onVisibilityChanged(false);
 		int hidden = host.posted;
