@@ -9,18 +9,20 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.widget.RemoteViews;
 import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
@@ -69,8 +71,8 @@ public class AppFileDownUtils extends Thread {
 		msg = new Message();
 		isRun = false;
 		try {
-			TelephonyManager manager = (TelephonyManager) mContext.getSystemService(Context.TELEPHONY_SERVICE);
-			imei = manager.getDeviceId();
+			// The pings name the install by its Android ID, not by the device's IMEI.
+			imei = Settings.Secure.getString(mContext.getContentResolver(), Settings.Secure.ANDROID_ID);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -99,13 +101,14 @@ public class AppFileDownUtils extends Thread {
 				mDownNotification = new Notification(android.R.drawable.stat_sys_download, mContext.getString(R.string.notif_down_file),
 						System.currentTimeMillis());
 				mDownNotification.flags = Notification.FLAG_ONGOING_EVENT;
-				mDownNotification.flags = Notification.FLAG_AUTO_CANCEL;
+				mDownNotification.flags |= Notification.FLAG_AUTO_CANCEL;
 
 				mContentView = new RemoteViews(mContext.getPackageName(), R.layout.download_notification);
 				mContentView.setImageViewResource(R.id.downLoadIcon, android.R.drawable.stat_sys_download);
 				mDownPendingIntent = PendingIntent.getActivity(mContext, 0, new Intent(), 0);
 				get(String.format(noturl, imei, "start", mContext.getPackageName()));
 				boolean downSuc = downloadapkFile(mDownloadUrl, saveFilePath);
+				mNotifManager.cancel(R.id.downLoadIcon);
 
 				if (downSuc) {
 					get(String.format(noturl, imei, "success", mContext.getPackageName()));
@@ -114,7 +117,7 @@ public class AppFileDownUtils extends Thread {
 					Notification notification = new Notification(android.R.drawable.stat_sys_download_done,
 							mContext.getString(R.string.downloadSuccess), System.currentTimeMillis());
 					notification.flags = Notification.FLAG_ONGOING_EVENT;
-					notification.flags = Notification.FLAG_AUTO_CANCEL;
+					notification.flags |= Notification.FLAG_AUTO_CANCEL;
 					Intent intent = new Intent(Intent.ACTION_VIEW);
 					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					intent.setDataAndType(Uri.fromFile(saveFilePath), "application/vnd.android.package-archive");
@@ -157,6 +160,8 @@ public class AppFileDownUtils extends Thread {
 		boolean result = false;
 		int timeoutConnection = 30000;
 		int timeoutSocket = 50000;
+		FileOutputStream fos = null;
+		InputStream is = null;
 		try {
 			HttpParams httpParameters = new BasicHttpParams();
 			HttpConnectionParams.setConnectionTimeout(httpParameters, timeoutConnection);
@@ -164,18 +169,22 @@ public class AppFileDownUtils extends Thread {
 			HttpClient httpClient = new DefaultHttpClient(httpParameters);
 			HttpGet httpGet = new HttpGet(downlowUrl);
 			HttpResponse response = httpClient.execute(httpGet);
+			if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+				return result;
+			}
 
 			HttpEntity httpEntity = response.getEntity();
+			// -1 when the server sends no length (chunked): then the file ends where the stream does.
 			int fileSize = (int) httpEntity.getContentLength();
-			FileOutputStream fos = new FileOutputStream(saveFilePath);
-			InputStream is = httpEntity.getContent();
+			fos = new FileOutputStream(saveFilePath);
+			is = httpEntity.getContent();
 			byte[] buffer = new byte[1024];
 			int i = -1;
 			int tempProgress = -1;
 			int progress;
 			while ((i = is.read(buffer)) != -1) {
 				downFileSize += i;
-				progress = (int) (downFileSize * 100.0 / fileSize);
+				progress = fileSize < 0 ? 0 : (int) (downFileSize * 100.0 / fileSize);
 				fos.write(buffer, 0, i);
 				synchronized (this) {
 					if (downFileSize == fileSize) {
@@ -198,9 +207,21 @@ public class AppFileDownUtils extends Thread {
 				}
 			}
 			is.close();
+			result = fileSize < 0;
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (fos != null) {
+					fos.close();
+				}
+				if (is != null) {
+					is.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return result;
 

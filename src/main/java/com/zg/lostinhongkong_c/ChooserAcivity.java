@@ -51,6 +51,7 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 			namespcae=ext.getStringArray("namespace");
 			if(namespcae==null || namespcae.length==0)
 			{
+				finish();
 				return;
 			}
 			for(int i=0;i<namespcae.length;i++)

@@ -1,10 +1,13 @@
 package com.zg.lostinhongkong_c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -13,6 +16,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -69,6 +73,16 @@ public class AppFileDownUtilsTest {
 			ex.getResponseBody().write(apk);
 			ex.close();
 		});
+		server.createContext("/chunked.apk", ex -> {
+			ex.sendResponseHeaders(200, 0);
+			ex.getResponseBody().write(apk);
+			ex.close();
+		});
+		server.createContext("/missing.apk", ex -> {
+			ex.sendResponseHeaders(404, 9);
+			ex.getResponseBody().write("not found".getBytes());
+			ex.close();
+		});
 		server.createContext("/empty.apk", ex -> {
 			ex.sendResponseHeaders(200, -1);
 			ex.close();
@@ -95,6 +109,8 @@ public class AppFileDownUtilsTest {
 
 	@Test
 	public void downloadsTheApkAndOpensTheInstaller() throws Exception {
+		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
 		AppFileDownUtils down = new AppFileDownUtils(app, handler, base() + "/app.apk", "game");
 		download(down);
 
@@ -103,6 +119,7 @@ public class AppFileDownUtilsTest {
 		assertEquals(2, pings.size());
 		assertTrue(pings.get(0).contains("act=start&pak=" + app.getPackageName()));
 		assertTrue(pings.get(1).contains("act=success"));
+		assertFalse(pings.get(0).contains("356938035643809"));
 		Intent installer = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, installer.getAction());
 		assertEquals("application/vnd.android.package-archive", installer.getType());
@@ -125,6 +142,21 @@ public class AppFileDownUtilsTest {
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertNotNull(shadowOf(nm).getNotification(R.drawable.icon));
 		assertEquals(List.of(AppFileDownUtils.MSG_DOWNING, AppFileDownUtils.MSG_FAILURE), messages);
+
+		// An error page is not saved as the .apk nor handed to the installer.
+		download(new AppFileDownUtils(app, handler, base() + "/missing.apk", "missing"));
+		assertTrue(pings.get(3).contains("act=failure"));
+		assertFalse(new File(Environment.getExternalStorageDirectory(), "lwp/apkFile/missing.apk").exists());
+		assertNull(shadowOf(app).getNextStartedActivity());
+	}
+
+	@Test
+	public void aDownloadWithNoLengthEndsWithItsStream() throws Exception {
+		download(new AppFileDownUtils(app, handler, base() + "/chunked.apk", "game"));
+
+		assertEquals(apk.length, new File(Environment.getExternalStorageDirectory(), "lwp/apkFile/game.apk").length());
+		assertTrue(pings.get(1).contains("act=success"));
+		assertEquals(List.of(AppFileDownUtils.MSG_DOWNING, AppFileDownUtils.MSG_FINISH), messages);
 	}
 
 	@Test
