@@ -107,7 +107,7 @@ public class AppFileDownUtils extends Thread {
 				mContentView.setImageViewResource(R.id.downLoadIcon, android.R.drawable.stat_sys_download);
 				mDownPendingIntent = PendingIntent.getActivity(mContext, 0, new Intent(), 0);
 				get(String.format(noturl, imei, "start", mContext.getPackageName()));
-				boolean downSuc = downloadapkFile(mDownloadUrl, saveFilePath);
+				boolean downSuc = downloadApkFile(mDownloadUrl, saveFilePath);
 				mNotifManager.cancel(R.id.downLoadIcon);
 
 				if (downSuc) {
@@ -154,7 +154,7 @@ public class AppFileDownUtils extends Thread {
 		}
 	}
 
-	public boolean downloadapkFile(String downlowUrl, File saveFilePath) {
+	public boolean downloadApkFile(String downloadUrl, File saveFilePath) {
 		int downFileSize = 0;
 
 		boolean result = false;
@@ -167,7 +167,7 @@ public class AppFileDownUtils extends Thread {
 			HttpConnectionParams.setConnectionTimeout(httpParameters, timeoutConnection);
 			HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
 			HttpClient httpClient = new DefaultHttpClient(httpParameters);
-			HttpGet httpGet = new HttpGet(downlowUrl);
+			HttpGet httpGet = new HttpGet(downloadUrl);
 			HttpResponse response = httpClient.execute(httpGet);
 			if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 				return result;
@@ -243,10 +243,10 @@ public class AppFileDownUtils extends Thread {
 			HttpConnectionParams.setConnectionTimeout(httpParameters, timeoutConnection);
 			HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
 			HttpClient httpclient = new DefaultHttpClient(httpParameters);
-			HttpPost httpost = new HttpPost(uriAPI);
-			httpost.setEntity(new UrlEncodedFormEntity(nvps, HTTP.UTF_8));
+			HttpPost httpPost = new HttpPost(uriAPI);
+			httpPost.setEntity(new UrlEncodedFormEntity(nvps, HTTP.UTF_8));
 			HttpResponse response;
-			response = httpclient.execute(httpost);
+			response = httpclient.execute(httpPost);
 			HttpEntity entity = response.getEntity();
 
 			strRet = EntityUtils.toString(entity);

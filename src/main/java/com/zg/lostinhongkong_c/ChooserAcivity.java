@@ -33,7 +33,7 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 	
 	ListAdapter listAdapter;
 	
-	String[] namespcae;
+	String[] namespaces;
 	
 	SharedPreferences sp;
 	
@@ -48,15 +48,15 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 		Bundle ext = this.getIntent().getExtras();
 		if(ext!=null)
 		{
-			namespcae=ext.getStringArray("namespace");
-			if(namespcae==null || namespcae.length==0)
+			namespaces=ext.getStringArray("namespace");
+			if(namespaces==null || namespaces.length==0)
 			{
 				finish();
 				return;
 			}
-			for(int i=0;i<namespcae.length;i++)
+			for(int i=0;i<namespaces.length;i++)
 			{
-				space+=namespcae[i];
+				space+=namespaces[i];
 			}
 			title=ext.getString("title");
 			if(title==null)
@@ -120,7 +120,7 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 	private ArrayList<AppcationInfo> getApplist() {
 		ArrayList<AppcationInfo> pagList = new ArrayList<AppcationInfo>();
 		try {
-			if (namespcae == null) {
+			if (namespaces == null) {
 				return null;
 			} else {
 				PackageManager manager = getPackageManager();
@@ -132,9 +132,9 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 				}
 				if (apps != null) {
 					for (ResolveInfo rs : apps) {
-						for (int j = 0; j < namespcae.length; j++) {
+						for (int j = 0; j < namespaces.length; j++) {
 							if (rs.activityInfo.packageName
-									.contains(namespcae[j])) {
+									.contains(namespaces[j])) {
 								AppcationInfo newInfo = new AppcationInfo();
 								newInfo.setAppname(rs.loadLabel(manager).toString());
 								newInfo.setPname(rs.activityInfo.packageName);
@@ -154,13 +154,13 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 	class ItemClick implements AdapterView.OnItemClickListener
 	{
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int postion,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			PackageManager pm=getPackageManager();
-			Intent intent=pm.getLaunchIntentForPackage(appList.get(postion).getPname());
+			Intent intent=pm.getLaunchIntentForPackage(appList.get(position).getPname());
 			if(checkbox.isChecked())
 			{
-				sp.edit().putString(space, appList.get(postion).getPname()).commit();
+				sp.edit().putString(space, appList.get(position).getPname()).commit();
 			}
 			startActivity(intent);
 			finish();
@@ -209,27 +209,27 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				// 将设置好的布局保存到缓存中，并将其设置在Tag里，以便后面方便取出Tag
-				ViewHolder viewhold=null;
+				ViewHolder viewHolder=null;
 				if (convertView == null) {
 					// 获得ListView中的布局
 					convertView = mInflater.inflate(R.layout.dialog_item, null);
-					viewhold=new ViewHolder();
-					viewhold.dialog_icon = (ImageView) convertView.findViewById(R.id.dialog_icon_iv);
-					viewhold.dialog_text = (TextView) convertView.findViewById(R.id.dialog_text);
-					convertView.setTag(viewhold);
+					viewHolder=new ViewHolder();
+					viewHolder.dialog_icon = (ImageView) convertView.findViewById(R.id.dialog_icon_iv);
+					viewHolder.dialog_text = (TextView) convertView.findViewById(R.id.dialog_text);
+					convertView.setTag(viewHolder);
 				}
 				else
 				{
-				    viewhold = (ViewHolder) convertView.getTag();
+				    viewHolder = (ViewHolder) convertView.getTag();
 				}
 				// 通过於存的hold来设置其内容
 				try {
 					Drawable icon=getPackageManager().getPackageInfo(appList.get(position).getPname(), 0).applicationInfo.loadIcon(getPackageManager());
-					viewhold.dialog_icon.setImageDrawable(icon);
+					viewHolder.dialog_icon.setImageDrawable(icon);
 				} catch (PackageManager.NameNotFoundException e) {
 					e.printStackTrace();
 				}
-				viewhold.dialog_text.setText(appList.get(position).getAppname());
+				viewHolder.dialog_text.setText(appList.get(position).getAppname());
 				return convertView;
 			}
 

@@ -112,7 +112,7 @@ public class FlashActivity extends Activity{
 			.setCancelable(false)
 			.setOnCancelListener(new DialogInterface.OnCancelListener() {
 				@Override
-				public void onCancel(DialogInterface arg0) {
+				public void onCancel(DialogInterface dialog) {
 					if (flashing_lights_flag) {
 						try {
 							light.setStateOff();

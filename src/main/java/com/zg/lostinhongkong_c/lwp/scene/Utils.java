@@ -62,68 +62,68 @@ public class Utils {
 	 */
 	public static float top;
 	public static float bottom;
-	public static boolean bo_vaule_001 = true;
-	public static boolean bo_vaule_002 = true;
-	public static boolean bo_vaule_003 = true;
-	public static boolean bo_vaule_004 = true;
-	public static boolean bo_vaule_005 = true;
-	public static boolean bo_vaule_006 = true;
-	public static boolean bo_vaule_007 = true;
-	public static boolean bo_vaule_008 = true;
-	public static boolean bo_vaule_009 = true;
-	public static boolean bo_vaule_010 = true;
-	public static boolean bo_vaule_011 = true;
-	public static boolean bo_vaule_012 = true;
-	public static boolean bo_vaule_013 = true;
-	public static boolean bo_vaule_014 = true;
-	public static boolean bo_vaule_015 = true;
-	public static boolean bo_vaule_016 = true;
-	public static boolean bo_vaule_017 = true;
-	public static boolean bo_vaule_018 = true;
-	public static boolean bo_vaule_019 = true;
-	public static boolean bo_vaule_020 = true;
+	public static boolean bo_value_001 = true;
+	public static boolean bo_value_002 = true;
+	public static boolean bo_value_003 = true;
+	public static boolean bo_value_004 = true;
+	public static boolean bo_value_005 = true;
+	public static boolean bo_value_006 = true;
+	public static boolean bo_value_007 = true;
+	public static boolean bo_value_008 = true;
+	public static boolean bo_value_009 = true;
+	public static boolean bo_value_010 = true;
+	public static boolean bo_value_011 = true;
+	public static boolean bo_value_012 = true;
+	public static boolean bo_value_013 = true;
+	public static boolean bo_value_014 = true;
+	public static boolean bo_value_015 = true;
+	public static boolean bo_value_016 = true;
+	public static boolean bo_value_017 = true;
+	public static boolean bo_value_018 = true;
+	public static boolean bo_value_019 = true;
+	public static boolean bo_value_020 = true;
 
-	public static int in_vaule_001 = 1;
-	public static int in_vaule_002 = 1;
-	public static int in_vaule_003 = 1;
-	public static int in_vaule_004 = 1;
-	public static int in_vaule_005 = 1;
-	public static int in_vaule_006 = 1;
-	public static int in_vaule_007 = 1;
-	public static int in_vaule_008 = 1;
-	public static int in_vaule_009 = 1;
-	public static int in_vaule_010 = 1;
-	public static int in_vaule_011 = 1;
-	public static int in_vaule_012 = 1;
-	public static int in_vaule_013 = 1;
-	public static int in_vaule_014 = 1;
-	public static int in_vaule_015 = 1;
-	public static int in_vaule_016 = 1;
-	public static int in_vaule_017 = 1;
-	public static int in_vaule_018 = 1;
-	public static int in_vaule_019 = 1;
-	public static int in_vaule_020 = 1;
+	public static int in_value_001 = 1;
+	public static int in_value_002 = 1;
+	public static int in_value_003 = 1;
+	public static int in_value_004 = 1;
+	public static int in_value_005 = 1;
+	public static int in_value_006 = 1;
+	public static int in_value_007 = 1;
+	public static int in_value_008 = 1;
+	public static int in_value_009 = 1;
+	public static int in_value_010 = 1;
+	public static int in_value_011 = 1;
+	public static int in_value_012 = 1;
+	public static int in_value_013 = 1;
+	public static int in_value_014 = 1;
+	public static int in_value_015 = 1;
+	public static int in_value_016 = 1;
+	public static int in_value_017 = 1;
+	public static int in_value_018 = 1;
+	public static int in_value_019 = 1;
+	public static int in_value_020 = 1;
 
-	public static float fl_vaule_001 = (float) 1;
-	public static float fl_vaule_002 = (float) 1;
-	public static float fl_vaule_003 = (float) 1;
-	public static float fl_vaule_004 = (float) 1;
-	public static float fl_vaule_005 = (float) 1;
-	public static float fl_vaule_006 = (float) 1;
-	public static float fl_vaule_007 = (float) 1;
-	public static float fl_vaule_008 = (float) 1;
-	public static float fl_vaule_009 = (float) 1;
-	public static float fl_vaule_010 = (float) 1;
-	public static float fl_vaule_011 = (float) 1;
-	public static float fl_vaule_012 = (float) 1;
-	public static float fl_vaule_013 = (float) 1;
-	public static float fl_vaule_014 = (float) 1;
-	public static float fl_vaule_015 = (float) 1;
-	public static float fl_vaule_016 = (float) 1;
-	public static float fl_vaule_017 = (float) 1;
-	public static float fl_vaule_018 = (float) 1;
-	public static float fl_vaule_019 = (float) 1;
-	public static float fl_vaule_020 = (float) 1;
+	public static float fl_value_001 = (float) 1;
+	public static float fl_value_002 = (float) 1;
+	public static float fl_value_003 = (float) 1;
+	public static float fl_value_004 = (float) 1;
+	public static float fl_value_005 = (float) 1;
+	public static float fl_value_006 = (float) 1;
+	public static float fl_value_007 = (float) 1;
+	public static float fl_value_008 = (float) 1;
+	public static float fl_value_009 = (float) 1;
+	public static float fl_value_010 = (float) 1;
+	public static float fl_value_011 = (float) 1;
+	public static float fl_value_012 = (float) 1;
+	public static float fl_value_013 = (float) 1;
+	public static float fl_value_014 = (float) 1;
+	public static float fl_value_015 = (float) 1;
+	public static float fl_value_016 = (float) 1;
+	public static float fl_value_017 = (float) 1;
+	public static float fl_value_018 = (float) 1;
+	public static float fl_value_019 = (float) 1;
+	public static float fl_value_020 = (float) 1;
 
 	/**
 	 * With xOffsetStep 0.25, screen_num is 4 and screen_center is 2. xOffset 0, 0.5 and 1 then
@@ -165,7 +165,7 @@ public class Utils {
 	/**
 	 * Compared case-insensitively with zTypeInfo entry names in Calculation.
 	 */
-	public static String getModle() {
+	public static String getModel() {
 		return Build.MODEL;
 	}
 }

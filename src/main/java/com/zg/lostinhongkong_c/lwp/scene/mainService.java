@@ -106,7 +106,7 @@ public class mainService extends WallpaperService {
 		@Override
 		public void onVisibilityChanged(boolean visible) {
 			if (!isPreview()) {
-				paintCla();
+				paintClear();
 			}
 			try {
 				if (mholder.getSurfaceFrame().width() > mholder
@@ -258,7 +258,7 @@ public class mainService extends WallpaperService {
 			}
 		} // 绘图循环 Ends
 
-		public void paintCla() {
+		public void paintClear() {
 			try {
 				canvas = mholder.lockCanvas();
 				if (canvas != null) {
@@ -362,7 +362,7 @@ public class mainService extends WallpaperService {
 				for (int i = 0; i < typeInfo.infoList.size(); i++) {
 					zTypeInfo.Info tn = typeInfo.infoList.get(i);
 					if (tn.name.toLowerCase().equals(
-							Utils.getModle().toLowerCase())) {
+							Utils.getModel().toLowerCase())) {
 						Utils.bottom = (tn.bottom * tn.width / 720.0f)
 								* Utils.FLA_Width / Utils.screenWidth;
 						Utils.top = (tn.top * tn.width / 720.0f) * Utils.FLA_Width

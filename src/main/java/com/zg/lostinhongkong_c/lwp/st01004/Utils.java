@@ -51,7 +51,7 @@ public class Utils {
 
 	/**
 	 * Maps the launcher page offset to an index centred on 15. Example: xOffsetStep 0.25 gives
-	 * xstep 4. An xOffset of 0.5 gives screenIndex 2 and shitineng 2, so the result is 2 + 15 - 2
+	 * xstep 4. An xOffset of 0.5 gives screenIndex 2 and screenCenter 2, so the result is 2 + 15 - 2
 	 * = 15. The first page (xOffset 0) gives 13 and the last (xOffset 1) gives 17. xOffsetStep
 	 * must be non-zero, because 1 / 0 yields infinity.
 	 */
@@ -59,8 +59,8 @@ public class Utils {
 		float xstep = Math.round(1.0f / xOffsetStep);
 		float xoffset = Utils.xOffset;
 		float screenIndex = Math.round(Math.round(1.0f / xOffsetStep) * xoffset);
-		int shitineng = Math.round(xstep / 2.0f);
-		return screenIndex + 15.0f - shitineng;
+		int screenCenter = Math.round(xstep / 2.0f);
+		return screenIndex + 15.0f - screenCenter;
 
 	}
 
@@ -72,7 +72,7 @@ public class Utils {
 	 */
 	public static float fps = 1000f / Utils.FLA_FPS;
 
-	public static String getModle() {
+	public static String getModel() {
 		return android.os.Build.MODEL;
 	}
 
@@ -85,66 +85,66 @@ public class Utils {
 	/**
 	 * Generic tunables. Booleans default to true, and ints and floats default to 1.
 	 */
-	public static boolean bo_vaule_001 = true;
-	public static boolean bo_vaule_002 = true;
-	public static boolean bo_vaule_003 = true;
-	public static boolean bo_vaule_004 = true;
-	public static boolean bo_vaule_005 = true;
-	public static boolean bo_vaule_006 = true;
-	public static boolean bo_vaule_007 = true;
-	public static boolean bo_vaule_008 = true;
-	public static boolean bo_vaule_009 = true;
-	public static boolean bo_vaule_010 = true;
-	public static boolean bo_vaule_011 = true;
-	public static boolean bo_vaule_012 = true;
-	public static boolean bo_vaule_013 = true;
-	public static boolean bo_vaule_014 = true;
-	public static boolean bo_vaule_015 = true;
-	public static boolean bo_vaule_016 = true;
-	public static boolean bo_vaule_017 = true;
-	public static boolean bo_vaule_018 = true;
-	public static boolean bo_vaule_019 = true;
-	public static boolean bo_vaule_020 = true;
-	public static int in_vaule_001 = 1;
-	public static int in_vaule_002 = 1;
-	public static int in_vaule_003 = 1;
-	public static int in_vaule_004 = 1;
-	public static int in_vaule_005 = 1;
-	public static int in_vaule_006 = 1;
-	public static int in_vaule_007 = 1;
-	public static int in_vaule_008 = 1;
-	public static int in_vaule_009 = 1;
-	public static int in_vaule_010 = 1;
-	public static int in_vaule_011 = 1;
-	public static int in_vaule_012 = 1;
-	public static int in_vaule_013 = 1;
-	public static int in_vaule_014 = 1;
-	public static int in_vaule_015 = 1;
-	public static int in_vaule_016 = 1;
-	public static int in_vaule_017 = 1;
-	public static int in_vaule_018 = 1;
-	public static int in_vaule_019 = 1;
-	public static int in_vaule_020 = 1;
-	public static float fl_vaule_001 = 1f;
-	public static float fl_vaule_002 = 1f;
-	public static float fl_vaule_003 = 1f;
-	public static float fl_vaule_004 = 1f;
-	public static float fl_vaule_005 = 1f;
-	public static float fl_vaule_006 = 1f;
-	public static float fl_vaule_007 = 1f;
-	public static float fl_vaule_008 = 1f;
-	public static float fl_vaule_009 = 1f;
-	public static float fl_vaule_010 = 1f;
-	public static float fl_vaule_011 = 1f;
-	public static float fl_vaule_012 = 1f;
-	public static float fl_vaule_013 = 1f;
-	public static float fl_vaule_014 = 1f;
-	public static float fl_vaule_015 = 1f;
-	public static float fl_vaule_016 = 1f;
-	public static float fl_vaule_017 = 1f;
-	public static float fl_vaule_018 = 1f;
-	public static float fl_vaule_019 = 1f;
-	public static float fl_vaule_020 = 1f;
+	public static boolean bo_value_001 = true;
+	public static boolean bo_value_002 = true;
+	public static boolean bo_value_003 = true;
+	public static boolean bo_value_004 = true;
+	public static boolean bo_value_005 = true;
+	public static boolean bo_value_006 = true;
+	public static boolean bo_value_007 = true;
+	public static boolean bo_value_008 = true;
+	public static boolean bo_value_009 = true;
+	public static boolean bo_value_010 = true;
+	public static boolean bo_value_011 = true;
+	public static boolean bo_value_012 = true;
+	public static boolean bo_value_013 = true;
+	public static boolean bo_value_014 = true;
+	public static boolean bo_value_015 = true;
+	public static boolean bo_value_016 = true;
+	public static boolean bo_value_017 = true;
+	public static boolean bo_value_018 = true;
+	public static boolean bo_value_019 = true;
+	public static boolean bo_value_020 = true;
+	public static int in_value_001 = 1;
+	public static int in_value_002 = 1;
+	public static int in_value_003 = 1;
+	public static int in_value_004 = 1;
+	public static int in_value_005 = 1;
+	public static int in_value_006 = 1;
+	public static int in_value_007 = 1;
+	public static int in_value_008 = 1;
+	public static int in_value_009 = 1;
+	public static int in_value_010 = 1;
+	public static int in_value_011 = 1;
+	public static int in_value_012 = 1;
+	public static int in_value_013 = 1;
+	public static int in_value_014 = 1;
+	public static int in_value_015 = 1;
+	public static int in_value_016 = 1;
+	public static int in_value_017 = 1;
+	public static int in_value_018 = 1;
+	public static int in_value_019 = 1;
+	public static int in_value_020 = 1;
+	public static float fl_value_001 = 1f;
+	public static float fl_value_002 = 1f;
+	public static float fl_value_003 = 1f;
+	public static float fl_value_004 = 1f;
+	public static float fl_value_005 = 1f;
+	public static float fl_value_006 = 1f;
+	public static float fl_value_007 = 1f;
+	public static float fl_value_008 = 1f;
+	public static float fl_value_009 = 1f;
+	public static float fl_value_010 = 1f;
+	public static float fl_value_011 = 1f;
+	public static float fl_value_012 = 1f;
+	public static float fl_value_013 = 1f;
+	public static float fl_value_014 = 1f;
+	public static float fl_value_015 = 1f;
+	public static float fl_value_016 = 1f;
+	public static float fl_value_017 = 1f;
+	public static float fl_value_018 = 1f;
+	public static float fl_value_019 = 1f;
+	public static float fl_value_020 = 1f;
 	public static int index = 0;
 
 	/**

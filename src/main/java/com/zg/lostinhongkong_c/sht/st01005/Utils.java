@@ -22,7 +22,7 @@ public class Utils {
 		return 15+screen_index-screen_center;
 	}
 	
-	public static String getModle(){
+	public static String getModel(){
         return Build.MODEL; 
 	}
 	
@@ -74,77 +74,77 @@ public class Utils {
 	 */
 	public static int DEBUG_TOUCH_COLOR=0x6600FFCC;
 
-	public static boolean bo_vaule_001 = true;
-	public static boolean bo_vaule_002 = true;
-	public static boolean bo_vaule_003 = true;
-	public static boolean bo_vaule_004 = true;
-	public static boolean bo_vaule_005 = true;
-	public static boolean bo_vaule_006 = true;
-	public static boolean bo_vaule_007 = true;
-	public static boolean bo_vaule_008 = true;
-	public static boolean bo_vaule_009 = true;
-	public static boolean bo_vaule_010 = true;
-	public static boolean bo_vaule_011 = true;
-	public static boolean bo_vaule_012 = true;
-	public static boolean bo_vaule_013 = true;
+	public static boolean bo_value_001 = true;
+	public static boolean bo_value_002 = true;
+	public static boolean bo_value_003 = true;
+	public static boolean bo_value_004 = true;
+	public static boolean bo_value_005 = true;
+	public static boolean bo_value_006 = true;
+	public static boolean bo_value_007 = true;
+	public static boolean bo_value_008 = true;
+	public static boolean bo_value_009 = true;
+	public static boolean bo_value_010 = true;
+	public static boolean bo_value_011 = true;
+	public static boolean bo_value_012 = true;
+	public static boolean bo_value_013 = true;
 	
-	public static boolean bo_vaule_014 = true;
-	public static boolean bo_vaule_015 = true;
-	public static boolean bo_vaule_016 = true;
-	public static boolean bo_vaule_017 = true;
-	public static boolean bo_vaule_018 = true;
-	public static boolean bo_vaule_019 = true;
-	public static boolean bo_vaule_020 = true;
+	public static boolean bo_value_014 = true;
+	public static boolean bo_value_015 = true;
+	public static boolean bo_value_016 = true;
+	public static boolean bo_value_017 = true;
+	public static boolean bo_value_018 = true;
+	public static boolean bo_value_019 = true;
+	public static boolean bo_value_020 = true;
 
 	/**
 	 * 01 is an octal int literal; its value is 1.
 	 */
-	public static int in_vaule_001 = 01;
-	public static int in_vaule_002 = 01;
-	public static int in_vaule_003 = 01;
-	public static int in_vaule_004 = 01;
-	public static int in_vaule_005 = 01;
-	public static int in_vaule_006 = 01;
-	public static int in_vaule_007 = 01;
-	public static int in_vaule_008 = 01;
-	public static int in_vaule_009 = 01;
-	public static int in_vaule_010 = 01;
-	public static int in_vaule_011 = 01;
-	public static int in_vaule_012 = 01;
-	public static int in_vaule_013 = 01;
+	public static int in_value_001 = 01;
+	public static int in_value_002 = 01;
+	public static int in_value_003 = 01;
+	public static int in_value_004 = 01;
+	public static int in_value_005 = 01;
+	public static int in_value_006 = 01;
+	public static int in_value_007 = 01;
+	public static int in_value_008 = 01;
+	public static int in_value_009 = 01;
+	public static int in_value_010 = 01;
+	public static int in_value_011 = 01;
+	public static int in_value_012 = 01;
+	public static int in_value_013 = 01;
 	
-	public static int in_vaule_014 = 01;
-	public static int in_vaule_015 = 01;
-	public static int in_vaule_016 = 01;
-	public static int in_vaule_017 = 01;
-	public static int in_vaule_018 = 01;
-	public static int in_vaule_019 = 01;
-	public static int in_vaule_020 = 01;
+	public static int in_value_014 = 01;
+	public static int in_value_015 = 01;
+	public static int in_value_016 = 01;
+	public static int in_value_017 = 01;
+	public static int in_value_018 = 01;
+	public static int in_value_019 = 01;
+	public static int in_value_020 = 01;
 	
 	/**
 	 * 01f is a decimal float literal, 1.0; the leading zero has no octal meaning for floats.
 	 */
-	public static float fl_vaule_001 = 01f;
-	public static float fl_vaule_002 = 01f;
-	public static float fl_vaule_003 = 01f;
-	public static float fl_vaule_004 = 01f;
-	public static float fl_vaule_005 = 01f;
-	public static float fl_vaule_006 = 01f;
-	public static float fl_vaule_007 = 01f;
-	public static float fl_vaule_008 = 01f;
-	public static float fl_vaule_009 = 01f;
-	public static float fl_vaule_010 = 01f;
-	public static float fl_vaule_011 = 01f;
-	public static float fl_vaule_012 = 01f;
-	public static float fl_vaule_013 = 01f;
+	public static float fl_value_001 = 01f;
+	public static float fl_value_002 = 01f;
+	public static float fl_value_003 = 01f;
+	public static float fl_value_004 = 01f;
+	public static float fl_value_005 = 01f;
+	public static float fl_value_006 = 01f;
+	public static float fl_value_007 = 01f;
+	public static float fl_value_008 = 01f;
+	public static float fl_value_009 = 01f;
+	public static float fl_value_010 = 01f;
+	public static float fl_value_011 = 01f;
+	public static float fl_value_012 = 01f;
+	public static float fl_value_013 = 01f;
 	
-	public static float fl_vaule_014 = 01f;
-	public static float fl_vaule_015 = 01f;
-	public static float fl_vaule_016 = 01f;
-	public static float fl_vaule_017 = 01f;
-	public static float fl_vaule_018 = 01f;
-	public static float fl_vaule_019 = 01f;
-	public static float fl_vaule_020 = 01f;
+	public static float fl_value_014 = 01f;
+	public static float fl_value_015 = 01f;
+	public static float fl_value_016 = 01f;
+	public static float fl_value_017 = 01f;
+	public static float fl_value_018 = 01f;
+	public static float fl_value_019 = 01f;
+	public static float fl_value_020 = 01f;
 	
 	public static int index=0;
 	/**
