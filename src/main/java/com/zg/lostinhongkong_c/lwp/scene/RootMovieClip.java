@@ -19,7 +19,7 @@ public class RootMovieClip {
 
 	/** Builds the scene again, with the engine's current context and ratio. */
 	public void reload() {
-		zMovieClip.context = Utils.Context;
+		zMovieClip.context = Utils.context;
 		root = new root();
 		screenIndex = Utils.getScreenIndex();
 	}

@@ -12,7 +12,7 @@ public class Utils {
 	/**
 	 * Set in the engine's onCreate and null until then.
 	 */
-	static Context Context;
+	static Context context;
 	public static int screenWidth;
 	public static int screenHeight;
 	public static float yOffsetStep;
@@ -40,10 +40,10 @@ public class Utils {
 	public static boolean isWakeUp = false;
 
 	/**
-	 * This is the frame period in milliseconds, not a rate: 1000 / 12 ≈ 83.3 ms. It is computed
+	 * The frame period in milliseconds: 1000 / 12 ≈ 83.3 ms. It is computed
 	 * once at class load, so changing FLA_FPS later does not update it.
 	 */
-	public static float fps = 1000f / FLA_FPS;
+	public static float framePeriod = 1000f / FLA_FPS;
 	/**
 	 * True while the surface is wider than it is tall.
 	 */

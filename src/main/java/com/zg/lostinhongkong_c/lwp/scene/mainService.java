@@ -26,7 +26,7 @@ public class mainService extends WallpaperService {
 		private Canvas canvas;
 		private SurfaceHolder mholder;
 		private Resources res;
-		private RootMovieClip RootMovieClip = null;
+		private RootMovieClip rootMovieClip = null;
 		private zTypeInfo typeInfo = new zTypeInfo();
 		long cTime = System.currentTimeMillis();
 
@@ -36,7 +36,7 @@ public class mainService extends WallpaperService {
 			res = getResources();
 			BitmapManager.init(res);
 			setTouchEventsEnabled(true);
-			Utils.Context = getBaseContext();
+			Utils.context = getBaseContext();
 			super.onCreate(surfaceHolder);
 		}
 
@@ -97,8 +97,8 @@ public class mainService extends WallpaperService {
 
 		@Override
 		public void onTouchEvent(MotionEvent event) {
-			if (RootMovieClip != null) {
-				RootMovieClip.onTouchEvent(event);
+			if (rootMovieClip != null) {
+				rootMovieClip.onTouchEvent(event);
 			}
 			super.onTouchEvent(event);
 		}
@@ -136,12 +136,12 @@ public class mainService extends WallpaperService {
 				} catch (InterruptedException e) {
 				}
 				try {
-					if (RootMovieClip == null) {
-						RootMovieClip = new RootMovieClip();
+					if (rootMovieClip == null) {
+						rootMovieClip = new RootMovieClip();
 					} else {
-						RootMovieClip.reload();
+						rootMovieClip.reload();
 					}
-					RootMovieClip.onVisibilityChanged(visible);
+					rootMovieClip.onVisibilityChanged(visible);
 				} catch (Exception e) {
 				}
 				// Removing pending messages first keeps exactly one frame chain running. When the
@@ -149,8 +149,8 @@ public class mainService extends WallpaperService {
 				handler.removeMessages(0);
 				handler.sendEmptyMessage(0);
 			} else {
-				if (RootMovieClip != null) {
-					RootMovieClip.onVisibilityChanged(visible);
+				if (rootMovieClip != null) {
+					rootMovieClip.onVisibilityChanged(visible);
 				}
 				handler.removeMessages(0);
 			}
@@ -176,8 +176,8 @@ public class mainService extends WallpaperService {
 				Utils.xOffset = 0.5f;
 				Utils.xOffsetStep = 0.25f;
 			}
-			if (RootMovieClip != null) {
-				RootMovieClip.onOffsetsChanged();
+			if (rootMovieClip != null) {
+				rootMovieClip.onOffsetsChanged();
 			}
 			super.onOffsetsChanged(xOffset, yOffset, xOffsetStep, yOffsetStep,
 					xPixelOffset, yPixelOffset);
@@ -186,7 +186,7 @@ public class mainService extends WallpaperService {
 		@Override
 		public void onDestroy() {
 			handler.removeMessages(0);
-			RootMovieClip = null;
+			rootMovieClip = null;
 			System.gc();
 		}
 
@@ -222,8 +222,8 @@ public class mainService extends WallpaperService {
 				// The delay is the frame period minus the time this frame took: 83.3 - 20 gives 63
 				// ms after truncation. A frame slower than 83 ms gives a negative delay, and
 				// Handler delivers that message immediately.
-				long nextfps = (long) (Utils.fps - (System.currentTimeMillis() - times));
-				sendMessageDelayed(obtainMessage(0), nextfps);
+				long delay = (long) (Utils.framePeriod - (System.currentTimeMillis() - times));
+				sendMessageDelayed(obtainMessage(0), delay);
 				// Runs after the next frame is already scheduled.
 				if (isCheckBitmap) {
 					StaticBitmap.RecoverBitmap();
@@ -233,10 +233,10 @@ public class mainService extends WallpaperService {
 		};
 
 		/**
-		 * Throws if RootMovieClip is null; handleMessage catches it.
+		 * Throws if rootMovieClip is null; handleMessage catches it.
 		 */
 		public void logic() { // 主逻辑循环
-			RootMovieClip.logic();
+			rootMovieClip.logic();
 		} // 主逻辑循环 Ends
 
 		public void paint() { // 绘图循环
@@ -244,8 +244,8 @@ public class mainService extends WallpaperService {
 				// lockCanvas returns null when the surface is not available. The unlock has its
 				// own try so that its failure is only logged.
 				canvas = mholder.lockCanvas();
-				if (canvas != null && RootMovieClip != null) {
-					RootMovieClip.paint(canvas);
+				if (canvas != null && rootMovieClip != null) {
+					rootMovieClip.paint(canvas);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

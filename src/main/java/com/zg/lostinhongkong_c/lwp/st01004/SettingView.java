@@ -11,8 +11,8 @@ import cn.zg.graph.libs.zMovieClip;
 
 /**
  * The View that hosts this scene's root: the canvas is scaled so that the whole stage fits the
- * view, a frame is run every Utils.fps milliseconds, and a touch goes to the root and brings the
- * next frame at once.
+ * view, a frame is run every Utils.framePeriod milliseconds, and a touch goes to the root and
+ * brings the next frame at once.
  */
 public class SettingView extends View implements Runnable {
 	protected zMovieClip root;
@@ -32,14 +32,14 @@ public class SettingView extends View implements Runnable {
 	/** Sets the scene's sizes for a view of that size and builds its root. */
 	protected zMovieClip createScene(int width, int height) {
 		Utils.settingView = this;
-		Utils.Context = getContext();
+		Utils.context = getContext();
 		Utils.Width = Utils.screenWidth = width;
 		Utils.Height = Utils.screenHeight = height;
 		Utils.ratio = Math.min(width / Utils.FLA_Width, height / Utils.FLA_Height);
 		Utils.top = 0;
 		Utils.bottom = height / Utils.ratio;
 		ratio = Utils.ratio;
-		period = (long) Utils.fps;
+		period = (long) Utils.framePeriod;
 		return new root();
 	}
 

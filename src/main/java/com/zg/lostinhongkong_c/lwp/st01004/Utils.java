@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
  * no synchronization.
  */
 public class Utils {
-	static Context Context;
+	static Context context;
 	public static int screenWidth;
 	public static int screenHeight;
 
@@ -70,7 +70,7 @@ public class Utils {
 	 * Computed once at class load from FLA_FPS, which must stay declared above this line: 1000 /
 	 * 0.01 = 100000. Later writes to FLA_FPS do not change it.
 	 */
-	public static float fps = 1000f / Utils.FLA_FPS;
+	public static float framePeriod = 1000f / Utils.FLA_FPS;
 
 	public static String getModel() {
 		return android.os.Build.MODEL;

@@ -16,14 +16,14 @@ public class SettingView extends com.zg.lostinhongkong_c.lwp.st01004.SettingView
 	@Override
 	protected zMovieClip createScene(int width, int height) {
 		Utils.settingView = this;
-		Utils.Context = getContext();
+		Utils.context = getContext();
 		Utils.Width = Utils.screenWidth = width;
 		Utils.Height = Utils.screenHeight = height;
 		Utils.ratio = Math.min(width / Utils.FLA_Width, height / Utils.FLA_Height);
 		Utils.top = 0;
 		Utils.bottom = height / Utils.ratio;
 		ratio = Utils.ratio;
-		period = (long) Utils.fps;
+		period = (long) Utils.framePeriod;
 		return new RootClip();
 	}
 }

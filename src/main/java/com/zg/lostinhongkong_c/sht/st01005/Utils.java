@@ -40,7 +40,7 @@ public class Utils {
 	public static int yPixelOffset;
 	public static float yOffset;
 	public static float yOffsetStep;
-	static Context Context;
+	static Context context;
 	public static float FLA_Width=720f;  
 	public static float FLA_Height=1500f; 
 	public static float ratio;
@@ -53,9 +53,9 @@ public class Utils {
 	public static float FLA_FPS=0.01f;
 	/**
 	 * Evaluated once at class load: 1000/0.01 = 100000. Reassigning FLA_FPS later does not update
-	 * fps.
+	 * framePeriod.
 	 */
-	public static float fps=1000f/FLA_FPS;
+	public static float framePeriod=1000f/FLA_FPS;
 	public static final Bitmap.Config BC8=Bitmap.Config.ARGB_8888;
 	/**
 	 * Despite its name, BC8_ holds ARGB_4444, the same as BC4 and BC4_.
