@@ -228,9 +228,7 @@ public class AppFileDownUtils extends Thread {
 	}
 
 	public static String get(String uriAPI) {
-		List<NameValuePair> nvps;
-		nvps = new ArrayList<NameValuePair>();
-		return post(uriAPI, nvps);
+		return post(uriAPI, new ArrayList<NameValuePair>());
 	}
 
 	public static String post(String uriAPI, List<NameValuePair> nvps) {
@@ -245,8 +243,7 @@ public class AppFileDownUtils extends Thread {
 			HttpClient httpclient = new DefaultHttpClient(httpParameters);
 			HttpPost httpPost = new HttpPost(uriAPI);
 			httpPost.setEntity(new UrlEncodedFormEntity(nvps, HTTP.UTF_8));
-			HttpResponse response;
-			response = httpclient.execute(httpPost);
+			HttpResponse response = httpclient.execute(httpPost);
 			HttpEntity entity = response.getEntity();
 
 			strRet = EntityUtils.toString(entity);

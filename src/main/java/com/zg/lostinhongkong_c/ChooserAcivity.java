@@ -106,11 +106,11 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 	void setupUI()
 	{
 		setContentView(R.layout.activity_chooser);
-		list=(ListView) findViewById(R.id.app_listview);
-		use_default=(LinearLayout) findViewById(R.id.use_default);
-		titleView=(TextView) findViewById(R.id.titleView);
+		list=findViewById(R.id.app_listview);
+		use_default=findViewById(R.id.use_default);
+		titleView=findViewById(R.id.titleView);
 		listAdapter=new ListAdapter(this);
-		checkbox=(CheckBox) findViewById(R.id.checkBox);
+		checkbox=findViewById(R.id.checkBox);
 		ItemClick itemClick=new ItemClick();
 		list.setAdapter(listAdapter);
 		list.setOnItemClickListener(itemClick);
@@ -214,8 +214,8 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 					// 获得ListView中的布局
 					convertView = mInflater.inflate(R.layout.dialog_item, null);
 					viewHolder=new ViewHolder();
-					viewHolder.dialog_icon = (ImageView) convertView.findViewById(R.id.dialog_icon_iv);
-					viewHolder.dialog_text = (TextView) convertView.findViewById(R.id.dialog_text);
+					viewHolder.dialog_icon = convertView.findViewById(R.id.dialog_icon_iv);
+					viewHolder.dialog_text = convertView.findViewById(R.id.dialog_text);
 					convertView.setTag(viewHolder);
 				}
 				else

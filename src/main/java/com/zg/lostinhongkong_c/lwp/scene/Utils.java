@@ -104,26 +104,26 @@ public class Utils {
 	public static int in_value_019 = 1;
 	public static int in_value_020 = 1;
 
-	public static float fl_value_001 = (float) 1;
-	public static float fl_value_002 = (float) 1;
-	public static float fl_value_003 = (float) 1;
-	public static float fl_value_004 = (float) 1;
-	public static float fl_value_005 = (float) 1;
-	public static float fl_value_006 = (float) 1;
-	public static float fl_value_007 = (float) 1;
-	public static float fl_value_008 = (float) 1;
-	public static float fl_value_009 = (float) 1;
-	public static float fl_value_010 = (float) 1;
-	public static float fl_value_011 = (float) 1;
-	public static float fl_value_012 = (float) 1;
-	public static float fl_value_013 = (float) 1;
-	public static float fl_value_014 = (float) 1;
-	public static float fl_value_015 = (float) 1;
-	public static float fl_value_016 = (float) 1;
-	public static float fl_value_017 = (float) 1;
-	public static float fl_value_018 = (float) 1;
-	public static float fl_value_019 = (float) 1;
-	public static float fl_value_020 = (float) 1;
+	public static float fl_value_001 = 1f;
+	public static float fl_value_002 = 1f;
+	public static float fl_value_003 = 1f;
+	public static float fl_value_004 = 1f;
+	public static float fl_value_005 = 1f;
+	public static float fl_value_006 = 1f;
+	public static float fl_value_007 = 1f;
+	public static float fl_value_008 = 1f;
+	public static float fl_value_009 = 1f;
+	public static float fl_value_010 = 1f;
+	public static float fl_value_011 = 1f;
+	public static float fl_value_012 = 1f;
+	public static float fl_value_013 = 1f;
+	public static float fl_value_014 = 1f;
+	public static float fl_value_015 = 1f;
+	public static float fl_value_016 = 1f;
+	public static float fl_value_017 = 1f;
+	public static float fl_value_018 = 1f;
+	public static float fl_value_019 = 1f;
+	public static float fl_value_020 = 1f;
 
 	/**
 	 * With xOffsetStep 0.25, screen_num is 4 and screen_center is 2. xOffset 0, 0.5 and 1 then

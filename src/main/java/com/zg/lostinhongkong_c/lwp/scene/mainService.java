@@ -132,7 +132,7 @@ public class mainService extends WallpaperService {
 			if (visible) {
 
 				try {
-					Thread.currentThread().sleep(100);
+					Thread.sleep(100);
 				} catch (InterruptedException e) {
 				}
 				try {
@@ -293,7 +293,7 @@ public class mainService extends WallpaperService {
 			textTitle.FormatFrame(text_2_1_d, text_2_1_m, text_2_1_a);
 			// Font size scales from a 720-wide design: 42 becomes 63 at 1080 wide.
 			textTitle.Format(text_2_1_s,
-					42.0f * Utils.screenWidth / 720.0f, (int) 1,
+					42.0f * Utils.screenWidth / 720.0f, 1,
 					Utils.Width, 2f, Utils.ratio, false);
 			textTitle.init();
 			textTitle.logic(1);
@@ -310,7 +310,7 @@ public class mainService extends WallpaperService {
 			textCont = new zTextBox();
 			textCont.FormatFrame(text_2_2_d, text_2_2_m, text_2_2_a);
 			textCont.Format(text_2_2_s,
-					30.0f * Utils.screenWidth / 720.0f, (int) 1,
+					30.0f * Utils.screenWidth / 720.0f, 1,
 					Utils.Width, 2f, Utils.ratio, false);
 			textCont.init();
 			textCont.logic(1);

@@ -40,16 +40,13 @@ public class ItemIconClipA extends zMovieClip {
 	public void pv1_0()
 	{
 		int[]  cdepth ={ 1 , 1 , } ;
-		int[] _pd = cdepth ;
 		
 		float[][]  dm ={ {	1f , 0f , 0.f , 0f , 1f , 0.f , 0f , 0f , 1f , } , } ;
-		float[][] mm = dm ;
 		
 		int[]  ea ={ 255 , } ;
-		int[] cp = ea ;
 		
 		decorClip = new MultiLayerClip() ;
-		decorClip.FormatFrame(_pd, mm, cp) ;
+		decorClip.FormatFrame(cdepth, dm, ea) ;
 		decorClip._parent = this ;
 	}
 	
@@ -58,32 +55,26 @@ public class ItemIconClipA extends zMovieClip {
 		// Nonzero only on frame 1, the reverse of bitmapSecond's {0, 1}, so each bitmap belongs to
 		// one frame.
 		int[]  cdepth ={ 1 , 0 , } ;
-		int[] _pd = cdepth ;
 		
 		// Scale 0.22057 shrinks the bitmap to about 22%; for example, 100 px becomes about 22 px.
 		float[][]  dm ={ {	0.22057f , 0f , 4.95f , 0f , 0.22057f , 0f , 0f , 0f , 1f , } , } ;
-		float[][] mm = dm ;
 		
 		int[]  ea ={ 255 , } ;
-		int[] cp = ea ;
 		
-		bitmapFirst.FormatFrame(_pd, mm, cp ) ;
+		bitmapFirst.FormatFrame(cdepth, dm, ea) ;
 	}
 	
 	public void pv2_1()
 	{
 		int[]  cdepth ={ 0 , 1 , } ;
-		int[] _pd = cdepth ;
 		
 		// Slightly different from bitmapFirst: x scale 0.22047, y scale 0.22058, and x offset 5
 		// instead of 4.95.
 		float[][]  dm ={ {	0.22047f , 0f , 5.f , 0f , 0.22058f , 0f , 0f , 0f , 1f , } , } ;
-		float[][] mm = dm ;
 		
 		int[]  ea ={ 255 , } ;
-		int[] cp = ea ;
 		
-		bitmapSecond.FormatFrame(_pd, mm, cp ) ;
+		bitmapSecond.FormatFrame(cdepth, dm, ea) ;
 	}
 	
 	public void init(){
@@ -106,10 +97,8 @@ public class ItemIconClipA extends zMovieClip {
 	}
 	
 	public void script(){
-		int cidx = _currentframe ;
-
 			// frame 1 action
-			if( cidx == 1 )
+			if( _currentframe == 1 )
 			{
 				AC1();
 				
@@ -144,18 +133,18 @@ public class ItemIconClipA extends zMovieClip {
 	
 	public void paint(Canvas canvas, int palpha){
 
-		if(visible == true){
+		if(visible){
 			
 			initPaint(canvas);
 			
 			
 			// Refetched from StaticBitmap on every paint while visible; a hidden bitmap keeps its
 			// previous reference.
-			if(bitmapSecond.visible == true) bitmapSecond.bitmap = StaticBitmap.getBitmap(bitmapSecond.mName);
+			if(bitmapSecond.visible) bitmapSecond.bitmap = StaticBitmap.getBitmap(bitmapSecond.mName);
 			canvas.save();
 			bitmapSecond.paint(canvas , alpha * palpha / 255 ) ;
 			
-			if(bitmapFirst.visible == true) bitmapFirst.bitmap = StaticBitmap.getBitmap(bitmapFirst.mName);
+			if(bitmapFirst.visible) bitmapFirst.bitmap = StaticBitmap.getBitmap(bitmapFirst.mName);
 			canvas.save();
 			bitmapFirst.paint(canvas , alpha * palpha / 255 ) ;
 			
@@ -175,7 +164,7 @@ public class ItemIconClipA extends zMovieClip {
 	public void maskPaint(Canvas canvas, Matrix pMask){
 		super.maskPaint(canvas, pMask);
 		
-		if(visible == true){
+		if(visible){
 			// Only decorClip takes part in mask painting; the bitmaps do not.
 			decorClip.maskPaint(canvas, maskMx);
 			
@@ -190,7 +179,7 @@ public class ItemIconClipA extends zMovieClip {
 	}
 
 	public void onTouchEvent(MotionEvent evt){
-		if(visible == true){
+		if(visible){
 			
 			decorClip.onTouchEvent(evt);
 			

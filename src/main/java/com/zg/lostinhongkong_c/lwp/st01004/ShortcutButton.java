@@ -35,17 +35,14 @@ public class ShortcutButton extends zMovieClip {
 		// One entry per frame, matching _totalframes of 4; only the last frame has a nonzero
 		// value.
 		int[]  cdepth ={ 0 , 0 , 0 , 1 , } ;
-		int[] _pd = cdepth ;
 		
 		// Translation 50, 73.2 is exactly half of shape1's 100 by 146.4 extent.
 		float[][]  dm ={ {	1f , 0f , 50.f , 0f , 1f , 73.2f , 0f , 0f , 1f , } , } ;
-		float[][] mm = dm ;
 		
 		int[]  ea ={ 255 , } ;
-		int[] cp = ea ;
 		
 		frameShape = new shape1() ;
-		frameShape.FormatFrame(_pd, mm, cp) ;
+		frameShape.FormatFrame(cdepth, dm, ea) ;
 		frameShape._parent = this ;
 	}
 	
@@ -64,7 +61,6 @@ public class ShortcutButton extends zMovieClip {
 	
 	public void script(){
 		// no frame actions in this clip
-		int cidx = _currentframe ;
 	}
 	
 	public int logic(int totalTime, float RATIO){
@@ -89,7 +85,7 @@ public class ShortcutButton extends zMovieClip {
 	
 	public void paint(Canvas canvas, int palpha){
 
-		if(visible == true){
+		if(visible){
 			
 			initPaint(canvas);
 			
@@ -110,7 +106,7 @@ public class ShortcutButton extends zMovieClip {
 	public void maskPaint(Canvas canvas, Matrix pMask){
 		super.maskPaint(canvas, pMask);
 		
-		if(visible == true){
+		if(visible){
 			frameShape.maskPaint(canvas, maskMx);
 			
 		}
@@ -118,7 +114,7 @@ public class ShortcutButton extends zMovieClip {
 	}
 	
 	public void onTouchEvent(MotionEvent evt){
-		if(visible == true){
+		if(visible){
 			
 			
 			

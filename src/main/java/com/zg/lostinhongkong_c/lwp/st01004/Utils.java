@@ -57,8 +57,7 @@ public class Utils {
 	 */
 	public static float getScreenIndex() {
 		float xstep = Math.round(1.0f / xOffsetStep);
-		float xoffset = Utils.xOffset;
-		float screenIndex = Math.round(Math.round(1.0f / xOffsetStep) * xoffset);
+		float screenIndex = Math.round(Math.round(1.0f / xOffsetStep) * xOffset);
 		int screenCenter = Math.round(xstep / 2.0f);
 		return screenIndex + 15.0f - screenCenter;
 

@@ -33,17 +33,14 @@ public class WideShortcutButton extends zMovieClip {
 	{
 		// One value per frame; the length must stay equal to _totalframes (4).
 		int[]  cdepth ={ 0 , 0 , 0 , 1 , } ;
-		int[] _pd = cdepth ;
 		
 		// Offset 40, 63 is half of shape2's 80 by 126 extent.
 		float[][]  dm ={ {	1f , 0f , 40.f , 0f , 1f , 63f , 0f , 0f , 1f , } , } ;
-		float[][] mm = dm ;
 		
 		int[]  ea ={ 255 , } ;
-		int[] cp = ea ;
 		
 		frameShape = new shape2() ;
-		frameShape.FormatFrame(_pd, mm, cp) ;
+		frameShape.FormatFrame(cdepth, dm, ea) ;
 		frameShape._parent = this ;
 	}
 	
@@ -62,7 +59,6 @@ public class WideShortcutButton extends zMovieClip {
 	
 	public void script(){
 		// no frame actions in this clip
-		int cidx = _currentframe ;
 	}
 	
 	public int logic(int totalTime, float RATIO){
@@ -90,7 +86,7 @@ public class WideShortcutButton extends zMovieClip {
 	
 	public void paint(Canvas canvas, int palpha){
 
-		if(visible == true){
+		if(visible){
 			
 			initPaint(canvas);
 			
@@ -110,7 +106,7 @@ public class WideShortcutButton extends zMovieClip {
 	public void maskPaint(Canvas canvas, Matrix pMask){
 		super.maskPaint(canvas, pMask);
 		
-		if(visible == true){
+		if(visible){
 			frameShape.maskPaint(canvas, maskMx);
 			
 		}
@@ -118,7 +114,7 @@ public class WideShortcutButton extends zMovieClip {
 	}
 	
 	public void onTouchEvent(MotionEvent evt){
-		if(visible == true){
+		if(visible){
 			
 			
 			

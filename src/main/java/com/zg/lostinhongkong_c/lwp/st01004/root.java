@@ -41,32 +41,26 @@ public class root extends zMovieClip {
 	public void pv1_0()
 	{
 		int[]  cdepth ={ 1 , } ;
-		int[] _pd = cdepth ;
 	
 		float[][]  dm ={ {	1f , 0f , 360.f , 0f , 1f , 1242.3f , 0f , 0f , 1f , } , } ;
-		float[][] mm = dm ;
 	
 		int[]  ea ={ 255 , } ;
-		int[] cp = ea ;
 	
 		bottom_item_01 = new WakeUpClip() ;
-		bottom_item_01.FormatFrame(_pd, mm, cp) ;
+		bottom_item_01.FormatFrame(cdepth, dm, ea) ;
 		bottom_item_01._parent = this ;
 	}
 	
 	public void pv2_0()
 	{
 		int[]  cdepth ={ 1 , } ;
-		int[] _pd = cdepth ;
 	
 		float[][]  dm ={ {	1f , 0f , 365.05f , 0f , 1f , 1241f , 0f , 0f , 1f , } , } ;
-		float[][] mm = dm ;
 	
 		int[]  ea ={ 255 , } ;
-		int[] cp = ea ;
 	
 		backgroundClip = new BackgroundClip() ;
-		backgroundClip.FormatFrame(_pd, mm, cp) ;
+		backgroundClip.FormatFrame(cdepth, dm, ea) ;
 		backgroundClip._parent = this ;
 	}
 
@@ -88,10 +82,8 @@ public class root extends zMovieClip {
 	}
 
 	public void script(){
-		int cidx = _currentframe ;
-
 			// frame 1 action
-			if( cidx == 1 )
+			if( _currentframe == 1 )
 			{
 				AC1();
 				
@@ -131,7 +123,7 @@ public class root extends zMovieClip {
 
 	public void paint(Canvas canvas, int palpha){
 
-		if(visible == true){
+		if(visible){
 			
 			initPaint(canvas);
 			
@@ -158,7 +150,7 @@ public class root extends zMovieClip {
 	public void maskPaint(Canvas canvas, Matrix pMask){
 		super.maskPaint(canvas, pMask);
 
-		if(visible == true){
+		if(visible){
 			
 			bottom_item_01.maskPaint(canvas, maskMx);
 			backgroundClip.maskPaint(canvas, maskMx);
@@ -216,7 +208,7 @@ public class root extends zMovieClip {
 	}
 
 	public void onTouchEvent(MotionEvent evt){
-		if(visible == true){
+		if(visible){
 			
 			
 			// Children see the event before touchManager and touchFollow; super.onTouchEvent runs

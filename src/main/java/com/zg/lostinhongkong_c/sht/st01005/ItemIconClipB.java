@@ -121,11 +121,11 @@ public class ItemIconClipB extends zMovieClip{
 			Can.save();
 			// Children get alpha*al/255: alpha 128 with al 128 gives 16384/255, truncated to 64.
 			// Later paints draw over earlier ones, so overlay ends up on top of glow and icon.
-			icon.paint(Can,(int) (alpha*al/255));
+			icon.paint(Can,alpha*al/255);
 			Can.save();
-			glow.paint(Can,(int) (alpha*al/255));
+			glow.paint(Can,alpha*al/255);
 			Can.save();
-			overlay.paint(Can,(int) (alpha*al/255));
+			overlay.paint(Can,alpha*al/255);
 		}
 		super.paint(Can,al);
 	}

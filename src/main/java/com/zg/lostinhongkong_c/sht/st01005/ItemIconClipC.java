@@ -122,15 +122,15 @@ public class ItemIconClipC extends zMovieClip{
 				iconSecond.bitmap=StaticBitmap.getBitmap(iconSecond.mName);
 			}
 			Can.save();
-			iconSecond.paint(Can,(int) (alpha*al/255));
+			iconSecond.paint(Can,alpha*al/255);
 			if (iconFirst.visible) {
 				iconFirst.bitmap=StaticBitmap.getBitmap(iconFirst.mName);
 			}
 			Can.save();
-			iconFirst.paint(Can,(int) (alpha*al/255));
+			iconFirst.paint(Can,alpha*al/255);
 			Can.save();
 			// vibrate is painted last so it draws over both icons.
-			vibrate.paint(Can,(int) (alpha*al/255));
+			vibrate.paint(Can,alpha*al/255);
 		}
 		super.paint(Can,al);
 	}

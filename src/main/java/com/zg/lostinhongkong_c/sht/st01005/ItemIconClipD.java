@@ -121,11 +121,11 @@ public class ItemIconClipD extends zMovieClip{
 			Can.save();
 			// Children get alpha*al/255: alpha 204 with al 255 gives 204, and al 0 gives 0. wifi
 			// paints last, so it lands above icon and image.
-			icon.paint(Can,(int) (alpha*al/255));
+			icon.paint(Can,alpha*al/255);
 			Can.save();
-			image.paint(Can,(int) (alpha*al/255));
+			image.paint(Can,alpha*al/255);
 			Can.save();
-			wifi.paint(Can,(int) (alpha*al/255));
+			wifi.paint(Can,alpha*al/255);
 		}
 		super.paint(Can,al);
 	}

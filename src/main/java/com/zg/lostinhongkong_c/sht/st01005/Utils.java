@@ -12,13 +12,13 @@ public class Utils {
 	 * 1f/0 infinite and Math.round saturates to Integer.MAX_VALUE, so the step must be positive.
 	 */
 	public static float getScreenIndex(){
-		float screen_num=(float)Math.round(1f/xOffsetStep);
+		float screen_num=Math.round(1f/xOffsetStep);
 		// Uses the same rounded screen count as screen_num. A partial offset rounds to the nearest
 		// screen.
-		float screen_index=(float)Math.round(xOffset*Math.round(1f/xOffsetStep));
+		float screen_index=Math.round(xOffset*Math.round(1f/xOffsetStep));
 		// With an odd count the half rounds up: 5 screens give a centre of 3, since 2.5 rounds to
 		// 3.
-		float screen_center=(float)Math.round(screen_num/2f);
+		float screen_center=Math.round(screen_num/2f);
 		return 15+screen_index-screen_center;
 	}
 	
@@ -96,55 +96,49 @@ public class Utils {
 	public static boolean bo_value_019 = true;
 	public static boolean bo_value_020 = true;
 
-	/**
-	 * 01 is an octal int literal; its value is 1.
-	 */
-	public static int in_value_001 = 01;
-	public static int in_value_002 = 01;
-	public static int in_value_003 = 01;
-	public static int in_value_004 = 01;
-	public static int in_value_005 = 01;
-	public static int in_value_006 = 01;
-	public static int in_value_007 = 01;
-	public static int in_value_008 = 01;
-	public static int in_value_009 = 01;
-	public static int in_value_010 = 01;
-	public static int in_value_011 = 01;
-	public static int in_value_012 = 01;
-	public static int in_value_013 = 01;
+	public static int in_value_001 = 1;
+	public static int in_value_002 = 1;
+	public static int in_value_003 = 1;
+	public static int in_value_004 = 1;
+	public static int in_value_005 = 1;
+	public static int in_value_006 = 1;
+	public static int in_value_007 = 1;
+	public static int in_value_008 = 1;
+	public static int in_value_009 = 1;
+	public static int in_value_010 = 1;
+	public static int in_value_011 = 1;
+	public static int in_value_012 = 1;
+	public static int in_value_013 = 1;
 	
-	public static int in_value_014 = 01;
-	public static int in_value_015 = 01;
-	public static int in_value_016 = 01;
-	public static int in_value_017 = 01;
-	public static int in_value_018 = 01;
-	public static int in_value_019 = 01;
-	public static int in_value_020 = 01;
+	public static int in_value_014 = 1;
+	public static int in_value_015 = 1;
+	public static int in_value_016 = 1;
+	public static int in_value_017 = 1;
+	public static int in_value_018 = 1;
+	public static int in_value_019 = 1;
+	public static int in_value_020 = 1;
 	
-	/**
-	 * 01f is a decimal float literal, 1.0; the leading zero has no octal meaning for floats.
-	 */
-	public static float fl_value_001 = 01f;
-	public static float fl_value_002 = 01f;
-	public static float fl_value_003 = 01f;
-	public static float fl_value_004 = 01f;
-	public static float fl_value_005 = 01f;
-	public static float fl_value_006 = 01f;
-	public static float fl_value_007 = 01f;
-	public static float fl_value_008 = 01f;
-	public static float fl_value_009 = 01f;
-	public static float fl_value_010 = 01f;
-	public static float fl_value_011 = 01f;
-	public static float fl_value_012 = 01f;
-	public static float fl_value_013 = 01f;
+	public static float fl_value_001 = 1f;
+	public static float fl_value_002 = 1f;
+	public static float fl_value_003 = 1f;
+	public static float fl_value_004 = 1f;
+	public static float fl_value_005 = 1f;
+	public static float fl_value_006 = 1f;
+	public static float fl_value_007 = 1f;
+	public static float fl_value_008 = 1f;
+	public static float fl_value_009 = 1f;
+	public static float fl_value_010 = 1f;
+	public static float fl_value_011 = 1f;
+	public static float fl_value_012 = 1f;
+	public static float fl_value_013 = 1f;
 	
-	public static float fl_value_014 = 01f;
-	public static float fl_value_015 = 01f;
-	public static float fl_value_016 = 01f;
-	public static float fl_value_017 = 01f;
-	public static float fl_value_018 = 01f;
-	public static float fl_value_019 = 01f;
-	public static float fl_value_020 = 01f;
+	public static float fl_value_014 = 1f;
+	public static float fl_value_015 = 1f;
+	public static float fl_value_016 = 1f;
+	public static float fl_value_017 = 1f;
+	public static float fl_value_018 = 1f;
+	public static float fl_value_019 = 1f;
+	public static float fl_value_020 = 1f;
 	
 	public static int index=0;
 	/**

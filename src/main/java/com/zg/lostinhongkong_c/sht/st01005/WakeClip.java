@@ -81,7 +81,7 @@ public class WakeClip extends zMovieClip{
 			initPaint(Can);
 			/* 非继承图层 */
 			Can.save();
-			setting.paint(Can,(int) (alpha*al/255));
+			setting.paint(Can,alpha*al/255);
 		}
 		super.paint(Can,al);
 	}

@@ -26,10 +26,9 @@ public class LivePicker extends Activity {
         List<ResolveInfo> resolveInfoList = this.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         if(resolveInfoList.size() > 0) {
             this.startActivity(intent);
-            String name = "";
             // The toast reads front + content name + back, and it is shown only when the chooser
             // was launched.
-            name += getString(R.string.content_name_1004);
+            String name = getString(R.string.content_name_1004);
             String front = getString(R.string.ToastFront);
             String back = getString(R.string.ToastAfter);
             Toast.makeText(this, (front + name + back), Toast.LENGTH_SHORT).show();
