@@ -39,14 +39,14 @@ public class ItemIconClipA extends zMovieClip {
 	
 	public void pv1_0()
 	{
-		int[]  cdepth ={ 1 , 1 , } ;
+		int[]  frames ={ 1 , 1 , } ;
 		
-		float[][]  dm ={ {	1f , 0f , 0.f , 0f , 1f , 0.f , 0f , 0f , 1f , } , } ;
+		float[][]  matrices ={ {	1f , 0f , 0.f , 0f , 1f , 0.f , 0f , 0f , 1f , } , } ;
 		
-		int[]  ea ={ 255 , } ;
+		int[]  alphas ={ 255 , } ;
 		
 		decorClip = new MultiLayerClip() ;
-		decorClip.FormatFrame(cdepth, dm, ea) ;
+		decorClip.FormatFrame(frames, matrices, alphas) ;
 		decorClip._parent = this ;
 	}
 	
@@ -54,27 +54,27 @@ public class ItemIconClipA extends zMovieClip {
 	{
 		// Nonzero only on frame 1, the reverse of bitmapSecond's {0, 1}, so each bitmap belongs to
 		// one frame.
-		int[]  cdepth ={ 1 , 0 , } ;
+		int[]  frames ={ 1 , 0 , } ;
 		
 		// Scale 0.22057 shrinks the bitmap to about 22%; for example, 100 px becomes about 22 px.
-		float[][]  dm ={ {	0.22057f , 0f , 4.95f , 0f , 0.22057f , 0f , 0f , 0f , 1f , } , } ;
+		float[][]  matrices ={ {	0.22057f , 0f , 4.95f , 0f , 0.22057f , 0f , 0f , 0f , 1f , } , } ;
 		
-		int[]  ea ={ 255 , } ;
+		int[]  alphas ={ 255 , } ;
 		
-		bitmapFirst.FormatFrame(cdepth, dm, ea) ;
+		bitmapFirst.FormatFrame(frames, matrices, alphas) ;
 	}
 	
 	public void pv2_1()
 	{
-		int[]  cdepth ={ 0 , 1 , } ;
+		int[]  frames ={ 0 , 1 , } ;
 		
 		// Slightly different from bitmapFirst: x scale 0.22047, y scale 0.22058, and x offset 5
 		// instead of 4.95.
-		float[][]  dm ={ {	0.22047f , 0f , 5.f , 0f , 0.22058f , 0f , 0f , 0f , 1f , } , } ;
+		float[][]  matrices ={ {	0.22047f , 0f , 5.f , 0f , 0.22058f , 0f , 0f , 0f , 1f , } , } ;
 		
-		int[]  ea ={ 255 , } ;
+		int[]  alphas ={ 255 , } ;
 		
-		bitmapSecond.FormatFrame(cdepth, dm, ea) ;
+		bitmapSecond.FormatFrame(frames, matrices, alphas) ;
 	}
 	
 	public void init(){

@@ -34,15 +34,15 @@ public class ShortcutButton extends zMovieClip {
 	{
 		// One entry per frame, matching _totalframes of 4; only the last frame has a nonzero
 		// value.
-		int[]  cdepth ={ 0 , 0 , 0 , 1 , } ;
+		int[]  frames ={ 0 , 0 , 0 , 1 , } ;
 		
 		// Translation 50, 73.2 is exactly half of shape1's 100 by 146.4 extent.
-		float[][]  dm ={ {	1f , 0f , 50.f , 0f , 1f , 73.2f , 0f , 0f , 1f , } , } ;
+		float[][]  matrices ={ {	1f , 0f , 50.f , 0f , 1f , 73.2f , 0f , 0f , 1f , } , } ;
 		
-		int[]  ea ={ 255 , } ;
+		int[]  alphas ={ 255 , } ;
 		
 		frameShape = new shape1() ;
-		frameShape.FormatFrame(cdepth, dm, ea) ;
+		frameShape.FormatFrame(frames, matrices, alphas) ;
 		frameShape._parent = this ;
 	}
 	

@@ -32,15 +32,15 @@ public class WideShortcutButton extends zMovieClip {
 	public void pv0_0()
 	{
 		// One value per frame; the length must stay equal to _totalframes (4).
-		int[]  cdepth ={ 0 , 0 , 0 , 1 , } ;
+		int[]  frames ={ 0 , 0 , 0 , 1 , } ;
 		
 		// Offset 40, 63 is half of shape2's 80 by 126 extent.
-		float[][]  dm ={ {	1f , 0f , 40.f , 0f , 1f , 63f , 0f , 0f , 1f , } , } ;
+		float[][]  matrices ={ {	1f , 0f , 40.f , 0f , 1f , 63f , 0f , 0f , 1f , } , } ;
 		
-		int[]  ea ={ 255 , } ;
+		int[]  alphas ={ 255 , } ;
 		
 		frameShape = new shape2() ;
-		frameShape.FormatFrame(cdepth, dm, ea) ;
+		frameShape.FormatFrame(frames, matrices, alphas) ;
 		frameShape._parent = this ;
 	}
 	

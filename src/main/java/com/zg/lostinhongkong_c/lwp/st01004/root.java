@@ -40,27 +40,27 @@ public class root extends zMovieClip {
 	
 	public void pv1_0()
 	{
-		int[]  cdepth ={ 1 , } ;
+		int[]  frames ={ 1 , } ;
 	
-		float[][]  dm ={ {	1f , 0f , 360.f , 0f , 1f , 1242.3f , 0f , 0f , 1f , } , } ;
+		float[][]  matrices ={ {	1f , 0f , 360.f , 0f , 1f , 1242.3f , 0f , 0f , 1f , } , } ;
 	
-		int[]  ea ={ 255 , } ;
+		int[]  alphas ={ 255 , } ;
 	
 		bottom_item_01 = new WakeUpClip() ;
-		bottom_item_01.FormatFrame(cdepth, dm, ea) ;
+		bottom_item_01.FormatFrame(frames, matrices, alphas) ;
 		bottom_item_01._parent = this ;
 	}
 	
 	public void pv2_0()
 	{
-		int[]  cdepth ={ 1 , } ;
+		int[]  frames ={ 1 , } ;
 	
-		float[][]  dm ={ {	1f , 0f , 365.05f , 0f , 1f , 1241f , 0f , 0f , 1f , } , } ;
+		float[][]  matrices ={ {	1f , 0f , 365.05f , 0f , 1f , 1241f , 0f , 0f , 1f , } , } ;
 	
-		int[]  ea ={ 255 , } ;
+		int[]  alphas ={ 255 , } ;
 	
 		backgroundClip = new BackgroundClip() ;
-		backgroundClip.FormatFrame(cdepth, dm, ea) ;
+		backgroundClip.FormatFrame(frames, matrices, alphas) ;
 		backgroundClip._parent = this ;
 	}
 

@@ -9,7 +9,7 @@ import cn.zg.graph.libs.zMovieClip;
 
 public class ItemIconClipA extends zMovieClip{
     public ItemIconClipA(){
-		// The clip has two frames, and every PlaceArray01 below has two entries, one per frame.
+		// The clip has two frames, and every frames array below has two entries, one per frame.
 		_totalframes= 2;
 		CID= 98679;
 		placeIconClip();
@@ -32,26 +32,26 @@ public class ItemIconClipA extends zMovieClip{
 	public void placeIconClip(){
 		 // iconClip is present on both frames. Bitmap A is only on frame 1 ({1,0}) and bitmap B
 		 // only on frame 2 ({0,1}).
-		 int[] PlaceArray01 = new int[]{1,1};
-		float[][] PlaceArray02 = new float[][]{{1f,0f,0f,0f,1f,0f,0f,0f,1f}};
-		int[] PlaceArray03 = new int[]{255};
+		 int[] frames = new int[]{1,1};
+		float[][] matrices = new float[][]{{1f,0f,0f,0f,1f,0f,0f,0f,1f}};
+		int[] alphas = new int[]{255};
 		 iconClip= new ItemIconClipB();
-		iconClip.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
+		iconClip.FormatFrame(frames,matrices,alphas);
 		iconClip._parent=this;
 	}
 	public void placeIconBitmapA(){
-		 int[] PlaceArray01 = new int[]{1,0};
+		 int[] frames = new int[]{1,0};
 		// Scales the bitmap to about 22% and shifts it 4.95 to the right. B uses slightly
 		// different scales and a shift of 5.
-		float[][] PlaceArray02 = new float[][]{{0.22057f,0f,4.95f,0f,0.22057f,0f,0f,0f,1f}};
-		int[] PlaceArray03 = new int[]{255};
-		iconBitmapA.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
+		float[][] matrices = new float[][]{{0.22057f,0f,4.95f,0f,0.22057f,0f,0f,0f,1f}};
+		int[] alphas = new int[]{255};
+		iconBitmapA.FormatFrame(frames,matrices,alphas);
 	}
 	public void placeIconBitmapB(){
-		 int[] PlaceArray01 = new int[]{0,1};
-		float[][] PlaceArray02 = new float[][]{{0.22047f,0f,5f,0f,0.22058f,0f,0f,0f,1f}};
-		int[] PlaceArray03 = new int[]{255};
-		iconBitmapB.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
+		 int[] frames = new int[]{0,1};
+		float[][] matrices = new float[][]{{0.22047f,0f,5f,0f,0.22058f,0f,0f,0f,1f}};
+		int[] alphas = new int[]{255};
+		iconBitmapB.FormatFrame(frames,matrices,alphas);
 	}
 	
 	public void init(){

@@ -32,22 +32,22 @@ public class RootClip extends zMovieClip{
 		
 	WakeClip bottomItem01;
 	public void placeBottomItem(){
-		 int[] PlaceArray01 = new int[]{1};
+		 int[] frames = new int[]{1};
 		// The y of 1242.3 is replaced on every tick by _y(Utils.bottom, RATIO) in both logic and
 		// logicG.
-		float[][] PlaceArray02 = new float[][]{{1f,0f,360f,0f,1f,1242.3f,0f,0f,1f}};
-		int[] PlaceArray03 = new int[]{255};
+		float[][] matrices = new float[][]{{1f,0f,360f,0f,1f,1242.3f,0f,0f,1f}};
+		int[] alphas = new int[]{255};
 		 bottomItem01= new WakeClip();
-		bottomItem01.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
+		bottomItem01.FormatFrame(frames,matrices,alphas);
 		bottomItem01._parent=this;
 	}
 	ShortcutMenuClip shortcutMenu;
 	public void placeShortcutMenu(){
-		 int[] PlaceArray01 = new int[]{1};
-		float[][] PlaceArray02 = new float[][]{{1f,0f,365.05f,0f,1f,1241f,0f,0f,1f}};
-		int[] PlaceArray03 = new int[]{255};
+		 int[] frames = new int[]{1};
+		float[][] matrices = new float[][]{{1f,0f,365.05f,0f,1f,1241f,0f,0f,1f}};
+		int[] alphas = new int[]{255};
 		 shortcutMenu= new ShortcutMenuClip();
-		shortcutMenu.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
+		shortcutMenu.FormatFrame(frames,matrices,alphas);
 		shortcutMenu._parent=this;
 	}
 	

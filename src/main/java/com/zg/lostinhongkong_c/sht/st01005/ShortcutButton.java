@@ -19,13 +19,13 @@ public class ShortcutButton extends zMovieClip{
 	ShadowContour contour;
 	public void placeContour(){
 		 // There is one entry per frame, so the length must match _totalframes = 4.
-		 int[] PlaceArray01 = new int[]{0,0,0,1};
+		 int[] frames = new int[]{0,0,0,1};
 		// Row-major 3x3 affine that moves the contour by (50, 73.2), which is half of
 		// ShadowContour's 100 x 146.4 box.
-		float[][] PlaceArray02 = new float[][]{{1f,0f,50f,0f,1f,73.2f,0f,0f,1f}};
-		int[] PlaceArray03 = new int[]{255};
+		float[][] matrices = new float[][]{{1f,0f,50f,0f,1f,73.2f,0f,0f,1f}};
+		int[] alphas = new int[]{255};
 		 contour= new ShadowContour();
-		contour.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
+		contour.FormatFrame(frames,matrices,alphas);
 		contour._parent=this;
 	}
 	

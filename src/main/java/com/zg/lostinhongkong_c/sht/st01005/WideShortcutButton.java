@@ -19,13 +19,13 @@ public class WideShortcutButton extends zMovieClip{
 	SquareContour contour;
 	public void placeContour(){
 		 // There are four entries, one for each of the four frames set above.
-		 int[] PlaceArray01 = new int[]{0,0,0,1};
+		 int[] frames = new int[]{0,0,0,1};
 		// Row-major 3x3 affine that moves the contour by (40, 63), which is half of
 		// SquareContour's 80 x 126 box.
-		float[][] PlaceArray02 = new float[][]{{1f,0f,40f,0f,1f,63f,0f,0f,1f}};
-		int[] PlaceArray03 = new int[]{255};
+		float[][] matrices = new float[][]{{1f,0f,40f,0f,1f,63f,0f,0f,1f}};
+		int[] alphas = new int[]{255};
 		 contour= new SquareContour();
-		contour.FormatFrame(PlaceArray01,PlaceArray02,PlaceArray03);
+		contour.FormatFrame(frames,matrices,alphas);
 		contour._parent=this;
 	}
 	
