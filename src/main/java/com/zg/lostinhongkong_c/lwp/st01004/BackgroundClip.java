@@ -38,7 +38,7 @@ public class BackgroundClip extends zMovieClip
 
 	ItemIconClipE itemIcon57;
 	ItemIconClipF itemIcon58;
-	shape0 shape70;
+	PanelContour shape70;
 	/**
 	 * Field initializers run before the constructor body, so these zBitmap objects already exist
 	 * when the layout methods call FormatFrame on them. The name given here is what paint later
@@ -1242,7 +1242,7 @@ public class BackgroundClip extends zMovieClip
 		int[] frameIds = { 1 };
 		float[][] matrix = new float[][] { { 1.0f, 0.0f, -5.049f, 0.0f, 1.0f, -491.049f, 0.0f, 0.0f, 1.0f } };
 		int[] alphas = { 255 };
-		shape70 = new shape0();
+		shape70 = new PanelContour();
 		shape70.FormatFrame(frameIds, matrix, alphas);
 		shape70._parent = this;
 	}

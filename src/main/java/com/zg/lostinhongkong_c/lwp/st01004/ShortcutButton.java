@@ -7,11 +7,11 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Four-frame clip whose only child is a shape1 rectangle.
+ * Four-frame clip whose only child is a ShadowContour rectangle.
  */
 public class ShortcutButton extends zMovieClip {
 	
-	shape1 frameShape;
+	ShadowContour frameShape;
 
 	public root _root = root._root;
 	
@@ -36,12 +36,12 @@ public class ShortcutButton extends zMovieClip {
 		// value.
 		int[]  frames ={ 0 , 0 , 0 , 1 , } ;
 		
-		// Translation 50, 73.2 is exactly half of shape1's 100 by 146.4 extent.
+		// Translation 50, 73.2 is exactly half of ShadowContour's 100 by 146.4 extent.
 		float[][]  matrices ={ {	1f , 0f , 50.f , 0f , 1f , 73.2f , 0f , 0f , 1f , } , } ;
 		
 		int[]  alphas ={ 255 , } ;
 		
-		frameShape = new shape1() ;
+		frameShape = new ShadowContour() ;
 		frameShape.FormatFrame(frames, matrices, alphas) ;
 		frameShape._parent = this ;
 	}

@@ -7,11 +7,11 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zMovieClip;
 
 /**
- * Same layout as ShortcutButton, but the child is a shape2 rectangle.
+ * Same layout as ShortcutButton, but the child is a SquareContour rectangle.
  */
 public class WideShortcutButton extends zMovieClip {
 	
-	shape2 frameShape;
+	SquareContour frameShape;
 
 	public root _root = root._root;
 	
@@ -34,12 +34,12 @@ public class WideShortcutButton extends zMovieClip {
 		// One value per frame; the length must stay equal to _totalframes (4).
 		int[]  frames ={ 0 , 0 , 0 , 1 , } ;
 		
-		// Offset 40, 63 is half of shape2's 80 by 126 extent.
+		// Offset 40, 63 is half of SquareContour's 80 by 126 extent.
 		float[][]  matrices ={ {	1f , 0f , 40.f , 0f , 1f , 63f , 0f , 0f , 1f , } , } ;
 		
 		int[]  alphas ={ 255 , } ;
 		
-		frameShape = new shape2() ;
+		frameShape = new SquareContour() ;
 		frameShape.FormatFrame(frames, matrices, alphas) ;
 		frameShape._parent = this ;
 	}

@@ -6,27 +6,28 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * An 80 by 126 opaque white rectangle with the origin at its top-left corner.
+ * A 328.1 by 100.05 opaque white rectangle extending from the origin into positive x and y.
  */
-public class shape2 extends zContour {
-	public shape2(){
+public class BarContour extends zContour {
+	public BarContour(){
 		
-		float _vx[][] = 		{{	0f , 0f , 80f , 80f , 0f , 	} , } ;
-		float _vy[][] = 		{{	0f , 126f , 126f , 0f , 0f , 	} , } ;
+		float _vx[][] = 		{{	328.1f , 0f , 0f , 328.1f , 328.1f , 	} , } ;
+		float _vy[][] = 		{{	0f , 0f , 100.05f , 100.05f , 0f , 	} , } ;
 		boolean _li[][] = 		{{	true , true , true , true , true , 	} , } ;
-		// Middle control points sit at edge midpoints (40 and 63), which keeps the edges straight.
-		float _cx[][][] = 		{{	{ 0f , 40f , 80f , } , { 0f , 0f , 0f , } , { 80f , 40f , 0f , } , { 80f , 80f , 80f , } , { 0f , 40f , 80f , } , } } ;
-		float _cy[][][] = 		{{	{ 0f , 0f , 0f , } , { 126f , 63f , 0f , } , { 126f , 126f , 126f , } , { 0f , 63f , 126f , } , { 0f , 0f , 0f , } , } } ;
+		// Control midpoints: 164.05 is half of 328.1 and 50.025 is half of 100.05, so the edges
+		// stay straight.
+		float _cx[][][] = 		{{	{ 328.1f , 328.1f , 328.1f , } , { 0f , 164.05f , 328.1f , } , { 0f , 0f , 0f , } , { 328.1f , 164.05f , 0f , } , { 328.1f , 328.1f , 328.1f , } , } } ;
+		float _cy[][][] = 		{{	{ 0f , 50.025f , 100.05f , } , { 0f , 0f , 0f , } , { 100.05f , 50.025f , 0f , } , { 100.05f , 100.05f , 100.05f , } , { 0f , 50.025f , 100.05f , } , } } ;
 		int _co[] = { 		 0xffffffff , } ;
 		
-		// RATIO is passed as 1.0, so the coordinates above are used at scale 1.
 		float RATIO = 1.0f ;
 		
+		// _px and _py are 0, so no extra offset is applied to the points.
 		FormatSharp( _vx , _vy , _li , _cx , _cy , 0.0f , 0.0f , _co , RATIO  ) ;
 	}
 	
 	/**
-	 * Empty override: the inherited init is not run, even when WideShortcutButton calls it.
+	 * Empty override: the inherited init does not run for this shape.
 	 */
 	public void init(){
 		

@@ -6,28 +6,28 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * A 328.1 by 100.05 opaque white rectangle extending from the origin into positive x and y.
+ * A 100 by 146.4 rectangle filled with 0xcc000000, which is black at alpha 204 of 255.
  */
-public class shape3 extends zContour {
-	public shape3(){
+public class ShadowContour extends zContour {
+	public ShadowContour(){
 		
-		float _vx[][] = 		{{	328.1f , 0f , 0f , 328.1f , 328.1f , 	} , } ;
-		float _vy[][] = 		{{	0f , 0f , 100.05f , 100.05f , 0f , 	} , } ;
+		// The last point repeats the first, closing the outline.
+		float _vx[][] = 		{{	100f , 100f , 0f , 0f , 100f , 	} , } ;
+		float _vy[][] = 		{{	146.4f , 0f , 0f , 146.4f , 146.4f , 	} , } ;
 		boolean _li[][] = 		{{	true , true , true , true , true , 	} , } ;
-		// Control midpoints: 164.05 is half of 328.1 and 50.025 is half of 100.05, so the edges
-		// stay straight.
-		float _cx[][][] = 		{{	{ 328.1f , 328.1f , 328.1f , } , { 0f , 164.05f , 328.1f , } , { 0f , 0f , 0f , } , { 328.1f , 164.05f , 0f , } , { 328.1f , 328.1f , 328.1f , } , } } ;
-		float _cy[][][] = 		{{	{ 0f , 50.025f , 100.05f , } , { 0f , 0f , 0f , } , { 100.05f , 50.025f , 0f , } , { 100.05f , 100.05f , 100.05f , } , { 0f , 50.025f , 100.05f , } , } } ;
-		int _co[] = { 		 0xffffffff , } ;
+		// Middle control points are edge midpoints, for example 50 between 0 and 100, so the
+		// curves stay straight.
+		float _cx[][][] = 		{{	{ 100f , 50f , 0f , } , { 100f , 100f , 100f , } , { 0f , 50f , 100f , } , { 0f , 0f , 0f , } , { 100f , 50f , 0f , } , } } ;
+		float _cy[][][] = 		{{	{ 146.4f , 146.4f , 146.4f , } , { 0f , 73.2f , 146.4f , } , { 0f , 0f , 0f , } , { 146.4f , 73.2f , 0f , } , { 146.4f , 146.4f , 146.4f , } , } } ;
+		int _co[] = { 		 0xcc000000 , } ;
 		
 		float RATIO = 1.0f ;
 		
-		// _px and _py are 0, so no extra offset is applied to the points.
 		FormatSharp( _vx , _vy , _li , _cx , _cy , 0.0f , 0.0f , _co , RATIO  ) ;
 	}
 	
 	/**
-	 * Empty override: the inherited init does not run for this shape.
+	 * Empty override: when ShortcutButton calls init() on this shape, nothing runs.
 	 */
 	public void init(){
 		

@@ -8,8 +8,8 @@ import cn.zg.graph.libs.zContour;
 /**
  * Closed, filled outline in a single color, built once in the constructor.
  */
-public class shape0 extends zContour {
-	public shape0(){
+public class PanelContour extends zContour {
+	public PanelContour(){
 		
 		// Five points, the last repeating the first to close the loop; bounds are 720 wide
 		// (-365.05..354.95) and 1500 tall (-1241.05..258.95).

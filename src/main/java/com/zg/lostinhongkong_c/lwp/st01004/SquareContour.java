@@ -6,28 +6,27 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * A 15 by 15 opaque black square at x -100..-85 and y -15..0, lying entirely up and left of the
- * origin.
+ * An 80 by 126 opaque white rectangle with the origin at its top-left corner.
  */
-public class shape4 extends zContour {
-	public shape4(){
+public class SquareContour extends zContour {
+	public SquareContour(){
 		
-		float _vx[][] = 		{{	-100f , -100f , -85f , -85f , -100f , 	} , } ;
-		float _vy[][] = 		{{	-15f , 0f , 0f , -15f , -15f , 	} , } ;
+		float _vx[][] = 		{{	0f , 0f , 80f , 80f , 0f , 	} , } ;
+		float _vy[][] = 		{{	0f , 126f , 126f , 0f , 0f , 	} , } ;
 		boolean _li[][] = 		{{	true , true , true , true , true , 	} , } ;
-		// Midpoints -92.5 and -7.5 sit halfway along each edge, so the curves are straight lines.
-		float _cx[][][] = 		{{	{ -100f , -92.5f , -85f , } , { -100f , -100f , -100f , } , { -85f , -92.5f , -100f , } , { -85f , -85f , -85f , } , { -100f , -92.5f , -85f , } , } } ;
-		float _cy[][][] = 		{{	{ -15f , -15f , -15f , } , { 0f , -7.5f , -15f , } , { 0f , 0f , 0f , } , { -15f , -7.5f , 0f , } , { -15f , -15f , -15f , } , } } ;
-		int _co[] = { 		 0xff000000 , } ;
+		// Middle control points sit at edge midpoints (40 and 63), which keeps the edges straight.
+		float _cx[][][] = 		{{	{ 0f , 40f , 80f , } , { 0f , 0f , 0f , } , { 80f , 40f , 0f , } , { 80f , 80f , 80f , } , { 0f , 40f , 80f , } , } } ;
+		float _cy[][][] = 		{{	{ 0f , 0f , 0f , } , { 126f , 63f , 0f , } , { 126f , 126f , 126f , } , { 0f , 63f , 126f , } , { 0f , 0f , 0f , } , } } ;
+		int _co[] = { 		 0xffffffff , } ;
 		
+		// RATIO is passed as 1.0, so the coordinates above are used at scale 1.
 		float RATIO = 1.0f ;
 		
-		// Drawn at RATIO 1.0 with no extra offset.
 		FormatSharp( _vx , _vy , _li , _cx , _cy , 0.0f , 0.0f , _co , RATIO  ) ;
 	}
 	
 	/**
-	 * Empty override: the inherited init never runs.
+	 * Empty override: the inherited init is not run, even when WideShortcutButton calls it.
 	 */
 	public void init(){
 		

@@ -6,28 +6,28 @@ import android.view.MotionEvent;
 import cn.zg.graph.libs.zContour;
 
 /**
- * A 100 by 146.4 rectangle filled with 0xcc000000, which is black at alpha 204 of 255.
+ * A 15 by 15 opaque black square at x -100..-85 and y -15..0, lying entirely up and left of the
+ * origin.
  */
-public class shape1 extends zContour {
-	public shape1(){
+public class SmallBlackContour extends zContour {
+	public SmallBlackContour(){
 		
-		// The last point repeats the first, closing the outline.
-		float _vx[][] = 		{{	100f , 100f , 0f , 0f , 100f , 	} , } ;
-		float _vy[][] = 		{{	146.4f , 0f , 0f , 146.4f , 146.4f , 	} , } ;
+		float _vx[][] = 		{{	-100f , -100f , -85f , -85f , -100f , 	} , } ;
+		float _vy[][] = 		{{	-15f , 0f , 0f , -15f , -15f , 	} , } ;
 		boolean _li[][] = 		{{	true , true , true , true , true , 	} , } ;
-		// Middle control points are edge midpoints, for example 50 between 0 and 100, so the
-		// curves stay straight.
-		float _cx[][][] = 		{{	{ 100f , 50f , 0f , } , { 100f , 100f , 100f , } , { 0f , 50f , 100f , } , { 0f , 0f , 0f , } , { 100f , 50f , 0f , } , } } ;
-		float _cy[][][] = 		{{	{ 146.4f , 146.4f , 146.4f , } , { 0f , 73.2f , 146.4f , } , { 0f , 0f , 0f , } , { 146.4f , 73.2f , 0f , } , { 146.4f , 146.4f , 146.4f , } , } } ;
-		int _co[] = { 		 0xcc000000 , } ;
+		// Midpoints -92.5 and -7.5 sit halfway along each edge, so the curves are straight lines.
+		float _cx[][][] = 		{{	{ -100f , -92.5f , -85f , } , { -100f , -100f , -100f , } , { -85f , -92.5f , -100f , } , { -85f , -85f , -85f , } , { -100f , -92.5f , -85f , } , } } ;
+		float _cy[][][] = 		{{	{ -15f , -15f , -15f , } , { 0f , -7.5f , -15f , } , { 0f , 0f , 0f , } , { -15f , -7.5f , 0f , } , { -15f , -15f , -15f , } , } } ;
+		int _co[] = { 		 0xff000000 , } ;
 		
 		float RATIO = 1.0f ;
 		
+		// Drawn at RATIO 1.0 with no extra offset.
 		FormatSharp( _vx , _vy , _li , _cx , _cy , 0.0f , 0.0f , _co , RATIO  ) ;
 	}
 	
 	/**
-	 * Empty override: when ShortcutButton calls init() on this shape, nothing runs.
+	 * Empty override: the inherited init never runs.
 	 */
 	public void init(){
 		

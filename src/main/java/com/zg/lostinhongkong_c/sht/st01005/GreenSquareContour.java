@@ -5,9 +5,9 @@ import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zContour;
 
-public class shape5 extends zContour
+public class GreenSquareContour extends zContour
 {
-    public shape5 ()
+    public GreenSquareContour ()
     {
         // An axis-aligned rectangle with corners 19.25..106.8 by 12.25..99.35. The fifth vertex
         // repeats the first so the outline closes.
