@@ -65,7 +65,7 @@ public class ChooserAcivity extends Activity implements android.view.View.OnClic
 			}
 			
 		}
-		sp=this.getSharedPreferences("settings", 0);
+		sp=this.getSharedPreferences("settings", MODE_PRIVATE);
 		String pak = sp.getString(space, null);
 		if(pak!=null)
 		{

@@ -2,6 +2,7 @@ package com.zg.lostinhongkong_c.lwp.st01004;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.net.wifi.WifiManager;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
@@ -70,15 +71,15 @@ public class WifiSignalClip extends zMovieClip {
 	public void showWifiFrame() {
 		// State n goes to parent frame n + 1, e.g. state 2 gives frame 3. A value outside 0..4
 		// leaves the parent unchanged.
-		if (getWifiState() == 0) {
+		if (getWifiState() == WifiManager.WIFI_STATE_DISABLING) {
 			_parent.gotoAndStop(1);
-		} else if (getWifiState() == 1) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_DISABLED) {
 			_parent.gotoAndStop(2);
-		} else if (getWifiState() == 2) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_ENABLING) {
 			_parent.gotoAndStop(3);
-		} else if (getWifiState() == 3) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_ENABLED) {
 			_parent.gotoAndStop(4);
-		} else if (getWifiState() == 4) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_UNKNOWN) {
 			_parent.gotoAndStop(5);
 		}
 	}

@@ -2,6 +2,7 @@ package com.zg.lostinhongkong_c.sht.st01005;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.net.wifi.WifiManager;
 import android.view.MotionEvent;
 
 import cn.zg.graph.libs.zMovieClip;
@@ -73,15 +74,15 @@ public class WifiIconClip extends zMovieClip
 	public void updateWifiFrame() {
 		// getWifiState() is read again for each branch. Any value outside 0..4 leaves the parent
 		// frame unchanged.
-		if (getWifiState() == 0) {
+		if (getWifiState() == WifiManager.WIFI_STATE_DISABLING) {
 			_parent.gotoAndStop(1);
-		} else if (getWifiState() == 1) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_DISABLED) {
 			_parent.gotoAndStop(2);
-		} else if (getWifiState() == 2) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_ENABLING) {
 			_parent.gotoAndStop(3);
-		} else if (getWifiState() == 3) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_ENABLED) {
 			_parent.gotoAndStop(4);
-		} else if (getWifiState() == 4) {
+		} else if (getWifiState() == WifiManager.WIFI_STATE_UNKNOWN) {
 			_parent.gotoAndStop(5);
 		}
 	}
