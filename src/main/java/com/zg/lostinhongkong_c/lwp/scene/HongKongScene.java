@@ -38,7 +38,7 @@ public class HongKongScene extends zMovieClip {
 	BackgroundClip2 layer17;
 
 	public void initLayer0(){
-		// frames, mats and cols are matched by index, so all three must keep 11 entries, the same
+		// frames, mats and alphas are matched by index, so all three must keep 11 entries, the same
 		// as _totalframes set in the constructor. The same holds for every initLayerN.
 		int[] frames  = {1,2,3,4,5,6,7,8,9,10,11};
 		// Each row holds nine values and always ends 0, 0, 1. Row i belongs to frames[i]. In most
@@ -59,9 +59,9 @@ public class HongKongScene extends zMovieClip {
 		layer0 = new BitmapClipA();
 		// The value is 0xff for frames 1–6, then falls by 0x33 (51) per frame: 204, 153, 102, 51,
 		// and 0 at frame 11. Every layer uses this same list, so all layers change in step.
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
 		// FormatFrame runs before _parent is set, so it cannot rely on the parent link.
-		layer0.FormatFrame(frames,mats,cols);
+		layer0.FormatFrame(frames,mats,alphas);
 		layer0._parent = this;
 	}
 	public void initLayer1(){
@@ -80,8 +80,8 @@ public class HongKongScene extends zMovieClip {
 				{0.70711f,0.70711f,21.7f,-0.70711f,0.70711f,78.25f,0f,0f,1f}
 		};
 		layer1 = new BitmapClipB();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer1.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer1.FormatFrame(frames,mats,alphas);
 		layer1._parent = this;
 	}
 	public void initLayer2(){
@@ -100,8 +100,8 @@ public class HongKongScene extends zMovieClip {
 				{0.25882f,0.96593f,-6.849f,-0.96593f,0.25882f,124.1f,0f,0f,1f}
 		};
 		layer2 = new BitmapClipC();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer2.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer2.FormatFrame(frames,mats,alphas);
 		layer2._parent = this;
 	}
 	public void initLayer3(){
@@ -121,9 +121,9 @@ public class HongKongScene extends zMovieClip {
 		};
 		layer3 = new BitmapClipD();
 
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
 		
-		layer3.FormatFrame(frames,mats,cols);
+		layer3.FormatFrame(frames,mats,alphas);
 		layer3._parent = this;
 	}
 	public void initLayer4(){
@@ -142,8 +142,8 @@ public class HongKongScene extends zMovieClip {
 				{0.25882f,-0.96593f,214.6f,0.96593f,0.25882f,132.45f,0f,0f,1f}
 		};
 		layer4 = new BitmapClipE();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer4.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer4.FormatFrame(frames,mats,alphas);
 		layer4._parent = this;
 	}
 	public void initLayer5(){
@@ -162,8 +162,8 @@ public class HongKongScene extends zMovieClip {
 				{-0.69365f,-0.18587f,165.9f,-0.18587f,0.69365f,145.3f,0f,0f,1f}
 		};
 		layer5 = new BitmapClipF();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer5.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer5.FormatFrame(frames,mats,alphas);
 		layer5._parent = this;
 	}
 	public void initLayer6(){
@@ -182,8 +182,8 @@ public class HongKongScene extends zMovieClip {
 				{0.70711f,-0.70711f,180.65f,0.70712f,0.70711f,135.3f,0f,0f,1f}
 		};
 		layer6 = new BitmapClipG();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer6.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer6.FormatFrame(frames,mats,alphas);
 		layer6._parent = this;
 	}
 	public void initLayer7(){
@@ -202,8 +202,8 @@ public class HongKongScene extends zMovieClip {
 				{0.86603f,-0.5f,188.85f,0.5f,0.86603f,44.3f,0f,0f,1f}
 		};
 		layer7 = new SleeveClip();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer7.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer7.FormatFrame(frames,mats,alphas);
 		layer7._parent = this;
 	}
 	public void initLayer8(){
@@ -222,8 +222,8 @@ public class HongKongScene extends zMovieClip {
 				{0.35905f,-0.6219f,113.15f,0.6219f,0.35905f,1.6f,0f,0f,1f}
 		};
 		layer8 = new BitmapClipF();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer8.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer8.FormatFrame(frames,mats,alphas);
 		layer8._parent = this;
 	}
 	public void initLayer9(){
@@ -242,8 +242,8 @@ public class HongKongScene extends zMovieClip {
 				{0.5078f,-0.50778f,25.15f,0.5078f,0.5078f,69f,0f,0f,1f}
 		};
 		layer9 = new BitmapClipF();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer9.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer9.FormatFrame(frames,mats,alphas);
 		layer9._parent = this;
 	}
 	public void initLayer10(){
@@ -264,8 +264,8 @@ public class HongKongScene extends zMovieClip {
 				{-0.35905f,-0.62192f,166.1f,-0.62192f,0.35907f,48.95f,0f,0f,1f}
 		};
 		layer10 = new BitmapClipF();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer10.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer10.FormatFrame(frames,mats,alphas);
 		layer10._parent = this;
 	}
 	public void initLayer11(){
@@ -286,8 +286,8 @@ public class HongKongScene extends zMovieClip {
 				{0.86603f,-0.5f,167.45f,0.5f,0.86603f,15.5f,0f,0f,1f}
 		};
 		layer11 = new HandClip();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer11.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer11.FormatFrame(frames,mats,alphas);
 		layer11._parent = this;
 	}
 	public void initLayer12(){
@@ -306,8 +306,8 @@ public class HongKongScene extends zMovieClip {
 				{-1.24792f,0f,180.2f,0f,1.24792f,9.65f,0f,0f,1f}
 		};
 		layer12 = new BitmapClipF();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer12.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer12.FormatFrame(frames,mats,alphas);
 		layer12._parent = this;
 	}
 	public void initLayer13(){
@@ -328,8 +328,8 @@ public class HongKongScene extends zMovieClip {
 				{0.96593f,0.25882f,160.9f,-0.25882f,0.96593f,171.95f,0f,0f,1f}
 		};
 		layer13 = new SkirtClip();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer13.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer13.FormatFrame(frames,mats,alphas);
 		layer13._parent = this;
 	}
 	public void initLayer14(){
@@ -348,8 +348,8 @@ public class HongKongScene extends zMovieClip {
 				{0.66553f,0.66551f,8.25f,-0.66551f,0.66553f,171.4f,0f,0f,1f}
 		};
 		layer14 = new ScarfClip();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer14.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer14.FormatFrame(frames,mats,alphas);
 		layer14._parent = this;
 	}
 	public void initLayer15(){
@@ -368,8 +368,8 @@ public class HongKongScene extends zMovieClip {
 				{-0.88243f,0.88243f,167.65f,0.88243f,0.88243f,188.8f,0f,0f,1f}
 		};
 		layer15 = new BitmapClipF();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer15.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer15.FormatFrame(frames,mats,alphas);
 		layer15._parent = this;
 	}
 	public void initLayer16(){
@@ -389,8 +389,8 @@ public class HongKongScene extends zMovieClip {
 				{-0.62192f,-0.35905f,63.9f,-0.35905f,0.62192f,206.3f,0f,0f,1f}	
 		};
 		layer16 = new BitmapClipF();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer16.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer16.FormatFrame(frames,mats,alphas);
 		layer16._parent = this;
 	}
 	public void initLayer17(){
@@ -411,8 +411,8 @@ public class HongKongScene extends zMovieClip {
 				{1f,0f,55.55f,0f,1f,187.25f,0f,0f,1f},
 		};
 		layer17 = new BackgroundClip2();
-		int[] cols = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
-		layer17.FormatFrame(frames,mats,cols);
+		int[] alphas = {0xff,0xff,0xff,0xff,0xff,0xff,0xcc,0x99,0x66,0x33,0};
+		layer17.FormatFrame(frames,mats,alphas);
 		layer17._parent = this;
 	}
 	/**

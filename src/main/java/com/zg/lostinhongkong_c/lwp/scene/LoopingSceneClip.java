@@ -30,34 +30,35 @@ public class LoopingSceneClip extends zMovieClip {
     public void setupChildOne()
     {
         // One entry per parent frame, ten in all to match _totalframes. Each value is a 1-based
-        // row number into ChildOneM and ChildOneA, so all ten frames reuse the single pose.
-        int[] ChildOneF = new int[]{1,1,1,1,1,1,1,1,1,1};
-        float[][] ChildOneM = new float[][]{{1.000f,0.000f,37.000f,0.000f,1.000f,16.000f,0.000f,0.000f,1.000f}};
-        int[] ChildOneA = new int[]{255};
+        // row number into childOneMatrices and childOneAlphas, so all ten frames reuse the single
+        // pose.
+        int[] childOneFrames = new int[]{1,1,1,1,1,1,1,1,1,1};
+        float[][] childOneMatrices = new float[][]{{1.000f,0.000f,37.000f,0.000f,1.000f,16.000f,0.000f,0.000f,1.000f}};
+        int[] childOneAlphas = new int[]{255};
         childOne = new ChildClipOne();
-        childOne.FormatFrame( ChildOneF, ChildOneM, ChildOneA );
+        childOne.FormatFrame( childOneFrames, childOneMatrices, childOneAlphas );
         childOne._parent = this;
     }
     public void setupChildTwo()
     {
-        int[] ChildTwoF = new int[]{1,2,3,4,5,6,7,8,9,10};
+        int[] childTwoFrames = new int[]{1,2,3,4,5,6,7,8,9,10};
         // The x offset shifts as the x scale drops: scale 1.0 at 46, 0.85 at 48.45 and 0.7 at
         // 50.95. This keeps local x≈16.5 near 62.5, since 46+16.5 = 50.95+0.7·16.5.
-        float[][] ChildTwoM = new float[][]{{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,50.950f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,50.950f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,48.450f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,48.450f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,50.950f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,48.450f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f}};
-        int[] ChildTwoA = {255,255,255,255,255,255,255,255,255,255};
+        float[][] childTwoMatrices = new float[][]{{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,50.950f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,50.950f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,48.450f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,48.450f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,50.950f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,48.450f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,46.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f}};
+        int[] childTwoAlphas = {255,255,255,255,255,255,255,255,255,255};
         childTwo = new ChildClipTwo();
-        childTwo.FormatFrame( ChildTwoF, ChildTwoM, ChildTwoA );
+        childTwo.FormatFrame( childTwoFrames, childTwoMatrices, childTwoAlphas );
         childTwo._parent = this;
     }
     public void setupChildThree()
     {
-        int[] ChildThreeF = new int[]{1,2,3,4,5,6,7,8,9,10};
+        int[] childThreeFrames = new int[]{1,2,3,4,5,6,7,8,9,10};
         // This is the same squeeze as childTwo, pinned near local x≈60, since 0.7·60+18.05 ≈ 60
         // and 0.85·60+9.05 ≈ 60.
-        float[][] ChildThreeM = new float[][]{{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,18.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,18.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,9.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,9.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,18.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,9.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f}};
-        int[] ChildThreeA = {255,255,255,255,255,255,255,255,255,255};
+        float[][] childThreeMatrices = new float[][]{{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,18.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,18.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,9.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,9.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.700f,0.000f,18.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{0.85001f,0.000f,9.050f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f},{1.000f,0.000f,0.000f,0.000f,1.000f,0.000f,0.000f,0.000f,1.000f}};
+        int[] childThreeAlphas = {255,255,255,255,255,255,255,255,255,255};
         childThree = new ChildClipThree();
-        childThree.FormatFrame( ChildThreeF, ChildThreeM, ChildThreeA );
+        childThree.FormatFrame( childThreeFrames, childThreeMatrices, childThreeAlphas );
         childThree._parent = this;
     }
 
