@@ -100,7 +100,7 @@ public class ItemIconClipA extends zMovieClip {
 			// frame 1 action
 			if( _currentframe == 1 )
 			{
-				AC1();
+				actionFrame1();
 				
 			}
 
@@ -172,7 +172,7 @@ public class ItemIconClipA extends zMovieClip {
 		
 	}
 	
-	public void AC1()
+	public void actionFrame1()
 	{
 		// Called from script on frame 1, so the clip holds there.
 		stop();

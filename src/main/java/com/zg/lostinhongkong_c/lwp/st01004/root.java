@@ -85,7 +85,7 @@ public class root extends zMovieClip {
 			// frame 1 action
 			if( _currentframe == 1 )
 			{
-				AC1();
+				actionFrame1();
 				
 			}
 
@@ -114,7 +114,7 @@ public class root extends zMovieClip {
 		int re = super.logicG(totalTime, RATIO);
 		
 		bottom_item_01.logic(_currentframe, RATIO);
-		// Pins the same way as logic but skips script(), so AC1 is never reached from here.
+		// Pins the same way as logic but skips script(), so actionFrame1 is never reached from here.
 		bottom_item_01._y(Utils.bottom, RATIO);
 		backgroundClip.logic(_currentframe, RATIO);
 		
@@ -159,7 +159,7 @@ public class root extends zMovieClip {
 
 	}
 
-	public void AC1()
+	public void actionFrame1()
 	{
 		stop();
 	}

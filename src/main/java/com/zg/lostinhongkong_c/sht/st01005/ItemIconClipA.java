@@ -72,7 +72,7 @@ public class ItemIconClipA extends zMovieClip{
 		
 			// Frame 1 calls stop(), so the clip halts on its first frame.
 			case 1:
-			AC1();
+			actionFrame1();
 			break;
 		
 		}
@@ -144,7 +144,7 @@ public class ItemIconClipA extends zMovieClip{
 		}
 	}
 	
-	public void AC1() {
+	public void actionFrame1() {
 		stop();
 		
 	}

@@ -69,7 +69,7 @@ public class RootClip extends zMovieClip{
 		switch(_currentframe){
 		
 			case 1:
-			AC1();
+			actionFrame1();
 			break;
 		
 		}
@@ -135,7 +135,7 @@ public class RootClip extends zMovieClip{
 		}
 	}
 	
-	public void AC1() {
+	public void actionFrame1() {
 		stop();
 		
 	}

@@ -220,8 +220,8 @@ public class ShortcutMenuClip extends zMovieClip{
 	 this.bi_6_22 = new zBitmap("bi21");
 	 this.bi_6_23 = new zBitmap("bi21");
 	 this.bi_6_24 = new zBitmap("bi21");
-	 // With one frame, and AC1 calling stop() on frame 1, the clip stays on frame 1. Children are
-	 // therefore always driven with _currentframe 1.
+	 // With one frame, and actionFrame1 calling stop() on frame 1, the clip stays on frame 1.
+	 // Children are therefore always driven with _currentframe 1.
 	 _totalframes = 1;
 	 CID = 98672;
 	 // The pv methods build and place every child. Clips, buttons and text boxes are constructed
@@ -1740,10 +1740,10 @@ public class ShortcutMenuClip extends zMovieClip{
 	  @Override
 	  public void script()
 	  {
-	 // Frame 1 is the only frame, so AC1 runs on every call.
+	 // Frame 1 is the only frame, so actionFrame1 runs on every call.
 	 switch (this._currentframe) {
 	 case 1:
-	   AC1();
+	   actionFrame1();
 	 }
 	  }
 
@@ -1753,7 +1753,7 @@ public class ShortcutMenuClip extends zMovieClip{
 	   */
 	  @Override
 	  public int logic(int tFrame,float RATIO) {
-		// Removing this call lets super.logic advance the frame without the stop from AC1.
+		// Removing this call lets super.logic advance the frame without the stop from actionFrame1.
 		script();
 		int re = super.logic(tFrame, RATIO);
 		this.killcount.logic(this._currentframe, RATIO);
@@ -1867,8 +1867,8 @@ public class ShortcutMenuClip extends zMovieClip{
 	  }
 
 	  /**
-	   * Same child pass as logic(), but script() is not called, so AC1's stop() is not applied on
-	   * this path.
+	   * Same child pass as logic(), but script() is not called, so actionFrame1's stop() is not
+	   * applied on this path.
 	   */
 	  @Override
 	  public int logicG(int tFrame,float RATIO) {
@@ -2544,7 +2544,7 @@ public class ShortcutMenuClip extends zMovieClip{
   /**
    * Stops playback on frame 1. This clip has no other frames to reach.
    */
-  public void AC1()
+  public void actionFrame1()
 {
     stop();
 }
